@@ -1,0 +1,20 @@
+package com.zenviria.chemcalc;
+
+import android.view.View;
+
+final class BLongClickListener implements View.OnLongClickListener {
+	final ChemCalcFragment fragment;
+
+	BLongClickListener(ChemCalcFragment fragment) {
+		this.fragment = fragment;
+	}
+
+	@Override
+	public final boolean onLongClick(View v) {
+		((ChemCalcActivity) fragment.getActivity()).element.selectElementBySymbol("B");
+		fragment.showGuide();
+		// Returning false leaves the long press unconsumed, so the framework may also deliver a
+		// click on release.
+		return false;
+	}
+}

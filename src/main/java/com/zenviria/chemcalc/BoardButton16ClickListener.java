@@ -1,0 +1,131 @@
+package com.zenviria.chemcalc;
+
+import android.view.View;
+import android.widget.TextView;
+import android.widget.Toast;
+
+/**
+ * Click handler for slot 16. The first click of a pair is remembered; the second scores the pair
+ * and, on a match, hides both for GameClockTask to shift.
+ */
+final class BoardButton16ClickListener implements View.OnClickListener
+{
+    final MatrixGameFragment fragment;
+
+
+    BoardButton16ClickListener(final MatrixGameFragment matrixGameFragment) { fragment = matrixGameFragment; }
+
+
+    @Override
+    public final void onClick (final View targetView)
+    {
+        // Only a game with no start time and no elapsed time starts the clock, so clicks never
+        // restart a started game.
+        if ((0 == fragment.startTime) && (0 == fragment.elapsedTime)) { // User just started the game
+            fragment.startTime = System.currentTimeMillis();
+            fragment.handler.postDelayed(fragment.clockTask, 0);
+        }
+
+        // elapsedTime moves only on clock ticks. Once a tick caps it at 120001, every click ends
+        // here.
+        if (120000 <= fragment.elapsedTime) { // ensure 2 minutes (120000 milliseconds) time out
+            fragment.handler.removeCallbacks(fragment.clockTask);
+            Toast.makeText(fragment.a(), "GAME OVER\nhit Reset for a new game", Toast.LENGTH_LONG).show();
+        } else { // continue playing
+
+            fragment.closeSound.start();
+            final TextView pointsText = (TextView) fragment.a().findViewById(R.id.Points);
+            final TextView matchText = (TextView) fragment.a().findViewById(R.id.Match);
+            final TextView scoreText = (TextView) fragment.a().findViewById(R.id.Score);
+            final TextView highScoreText = (TextView) fragment.a().findViewById(R.id.HighScore);
+
+            // No pending pick, so this click becomes the first of a pair and only shows its name.
+            if (-1 == fragment.previousButtonIndex) {
+                fragment.previousButtonIndex = 16;
+                ((MatrixGameActivity) fragment.a()).element.selectElement (fragment.slots[fragment.previousButtonIndex].element);
+                matchText.setText (String.format("%s & ?", ((MatrixGameActivity) fragment.a()).element.name));
+                pointsText.setText (String.format("."));
+            } else {
+                ((MatrixGameActivity) fragment.a()).element.selectElement (fragment.slots[fragment.previousButtonIndex].element);
+                final String prevName = ((MatrixGameActivity) fragment.a()).element.name;
+                ((MatrixGameActivity) fragment.a()).element.selectElement (fragment.slots[16].element);
+                matchText.setText (String.format("%s & %s", prevName, ((MatrixGameActivity) fragment.a()).element.name));
+
+                // Adjacency in either order scores by tier. Failing that, a valence match scores
+                // the gap between element numbers, e.g. 3 and 11 give 8.
+                int points = 0;
+                if (PeriodicTable.isPreviousOf (fragment.slots[fragment.previousButtonIndex].element, fragment.slots[16].element)) {
+                    // Keyed on the first element passed to isPreviousOf: 0-1 give 1, 2-9 give 2,
+                    // 10-17 give 3, 18-35 give 4, 36-53 give 5, 54-85 give 6, above that 7.
+                    if (fragment.slots[fragment.previousButtonIndex].element < 2)
+                        points = 1;
+                    else if (fragment.slots[fragment.previousButtonIndex].element < 10)
+                        points = 2;
+                    else if (fragment.slots[fragment.previousButtonIndex].element < 18)
+                        points = 3;
+                    else if (fragment.slots[fragment.previousButtonIndex].element < 36 )
+                        points = 4;
+                    else if (fragment.slots[fragment.previousButtonIndex].element < 54)
+                        points = 5;
+                    else if (fragment.slots[fragment.previousButtonIndex].element < 86)
+                        points = 6;
+                    else
+                        points = 7;
+                }
+
+                else if (PeriodicTable.isPreviousOf (fragment.slots[16].element, fragment.slots[fragment.previousButtonIndex].element)) {
+                    // Same tiers, keyed on slot 16's element; e.g. 18 gives 4.
+                    if (fragment.slots[16].element < 2)
+                        points = 1;
+                    else if (fragment.slots[16].element < 10)
+                        points = 2;
+                    else if (fragment.slots[16].element < 18)
+                        points = 3;
+                    else if (fragment.slots[16].element < 36)
+                        points = 4;
+                    else if (fragment.slots[16].element < 54)
+                        points = 5;
+                    else if (fragment.slots[16].element < 86)
+                        points = 6;
+                    else
+                        points = 7;
+                }
+
+                else if (((MatrixGameActivity) fragment.a()).element.matchesValence (fragment.slots[fragment.previousButtonIndex].element, fragment.slots[16].element))
+                    points = Math.abs(fragment.slots[16].element - fragment.slots[fragment.previousButtonIndex].element);
+
+                else if (((MatrixGameActivity) fragment.a()).element.matchesValence (fragment.slots[16].element, fragment.slots[fragment.previousButtonIndex].element))
+                    points = Math.abs(fragment.slots[fragment.previousButtonIndex].element - fragment.slots[16].element);
+
+                // A zero result is still shown and added, so the score stays unchanged.
+                pointsText.setText (String.format("%d", points));
+
+                ((MatrixGameActivity) fragment.a()).setScore(((MatrixGameActivity) fragment.a()).score + points);
+                scoreText.setText (String.format("%d", ((MatrixGameActivity) fragment.a()).score));
+                highScoreText.setText (String.format("%d", ((MatrixGameActivity) fragment.a()).highScore));
+
+                if (0 < points) {
+                    fragment.slots[fragment.previousButtonIndex].button.setVisibility(View.INVISIBLE); // disappear previous matching button
+                    fragment.slots[16].button.setVisibility(View.INVISIBLE); // disappear button
+                    fragment.emptySound.start();
+
+                    // shiftButtonIndex1 gets the larger index, which is shifted first. With slots
+                    // 8 and 16, shifting 8 first would move 16's matched element up into 8 and
+                    // queue a different element instead.
+                    if (16 < fragment.previousButtonIndex) {
+                        fragment.shiftButtonIndex1 = fragment.previousButtonIndex;
+                        fragment.shiftButtonIndex2 = 16;
+                    } else {
+                        fragment.shiftButtonIndex1 = 16;
+                        fragment.shiftButtonIndex2 = fragment.previousButtonIndex;
+                    }
+                } else
+                    fragment.defaultSound.start();
+
+                // Cleared after every pair, matched or not, so a miss starts the pairing over.
+                fragment.previousButtonIndex = -1; // reset for the next pair
+            }
+        }
+
+    }
+}

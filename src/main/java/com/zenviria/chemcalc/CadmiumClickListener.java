@@ -1,0 +1,21 @@
+package com.zenviria.chemcalc;
+
+import android.view.View;
+
+/**
+ * tap handler: forwards the element symbol "Cd" to access$100 on the host
+ */
+final class CadmiumClickListener implements View.OnClickListener {
+
+    final PeriodicTableFragment host;
+
+    CadmiumClickListener(PeriodicTableFragment host) {
+        super();
+        this.host = host;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        PeriodicTableFragment.access$100(host, "Cd");
+    }
+}

@@ -1,0 +1,25 @@
+package com.zenviria.chemcalc;
+
+import android.view.View;
+
+final class CarbonLongClickListener implements View.OnLongClickListener {
+
+    final ChemCalcFragment fragment;
+
+    CarbonLongClickListener(ChemCalcFragment this_) {
+        fragment = this_;
+    }
+
+    @Override
+    public final boolean onLongClick(View v) {
+
+        ((ChemCalcActivity) fragment.a()).element.loadBySymbol("C");
+
+        // Follows loading carbon; returning false leaves the long press unconsumed by this
+        // listener.
+        fragment.showGuide();
+
+        return false;
+
+    }
+}

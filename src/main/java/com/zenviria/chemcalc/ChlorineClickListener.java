@@ -1,0 +1,25 @@
+package com.zenviria.chemcalc;
+
+import android.view.View;
+
+final class ChlorineClickListener implements View.OnClickListener {
+
+    final ChemCalcFragment fragment;
+
+    ChlorineClickListener(ChemCalcFragment this_) {
+        fragment = this_;
+    }
+
+    @Override
+    public final void onClick(View v) {
+
+        ((ChemCalcActivity) fragment.a()).element.loadBySymbol("Cl");
+
+        // Overwrites any digits typed so far with chlorine's weight; decimalDigits keeps its
+        // value.
+        fragment.value = ((ChemCalcActivity) fragment.a()).element.weight;
+
+        fragment.updateDisplay();
+
+    }
+}

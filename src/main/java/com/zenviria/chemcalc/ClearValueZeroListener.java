@@ -1,0 +1,20 @@
+package com.zenviria.chemcalc;
+
+import android.view.View;
+
+final class ClearValueZeroListener implements View.OnClickListener {
+
+    final ChemCalcFragment fragment;
+
+    ClearValueZeroListener(ChemCalcFragment this_) {
+        fragment = this_;
+    }
+
+    @Override
+    public final void onClick(View v) {
+
+        // Digit key 0; how the digit joins the entry is left to setValue.
+        ChemCalcFragment.setValue(fragment, 0.0);
+
+    }
+}

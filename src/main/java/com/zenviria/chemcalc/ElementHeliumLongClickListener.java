@@ -1,0 +1,21 @@
+package com.zenviria.chemcalc;
+
+import android.view.View;
+
+/*
+ * Class ElementHeliumLongClickListener: implements View.OnLongClickListener
+ *
+ */
+final class ElementHeliumLongClickListener implements View.OnLongClickListener{
+    final ChemCalcFragment fragment;
+
+    ElementHeliumLongClickListener(ChemCalcFragment f) { fragment = f; }
+    @Override
+    public final boolean onLongClick(View v) {
+        String chemString2 = "He";
+        ((ChemCalcActivity)fragment.a()).element.parse(chemString2);
+        // "He" is parsed first, so showGuide runs after the element has been parsed.
+        fragment.showGuide();
+        return false;
+    }
+}

@@ -1,0 +1,18 @@
+package com.zenviria.chemcalc;
+
+import android.view.View;
+
+final class ElementNoClickListener implements View.OnClickListener {
+
+    final ElementsFragment host;
+
+    ElementNoClickListener(ElementsFragment fragment) {
+        host = fragment;
+    }
+
+    public void onClick(View view) {
+        // Only the symbol is passed; the tapped view itself is ignored.
+        ElementsFragment.onElementClicked(host, "No");
+    }
+
+}

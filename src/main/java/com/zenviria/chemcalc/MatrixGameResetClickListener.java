@@ -1,0 +1,41 @@
+package com.zenviria.chemcalc;
+
+import android.view.View;
+import android.widget.TextView;
+
+/*
+ * Class MatrixGameResetClickListener: implements View.OnClickListener
+ * OnClickListener that resets the MatrixGameFragment
+ * OnClick: stops the clock, clears the score texts and shuffles the board
+ *
+ */
+final class MatrixGameResetClickListener implements View.OnClickListener {
+    final MatrixGameFragment fragment;
+
+    MatrixGameResetClickListener(MatrixGameFragment m) { fragment = m; }
+    @Override
+    public final void onClick(View view) {
+        // Pending clockTask posts are removed before stopClock, so a queued tick does not run
+        // after the reset.
+        fragment.handler.removeCallbacks(fragment.clockTask);
+        fragment.stopClock();
+        fragment.elapsedTime = 0L;
+        fragment.timeText.setText(String.format("0:00"));
+
+        fragment.resetCells();
+
+        TextView matchText   = (TextView)fragment.a().findViewById(R.id.Points);
+        TextView symbolsText = (TextView)fragment.a().findViewById(R.id.Match);
+        symbolsText.setText(String.format(". & ."));
+        matchText.setText(String.format("."));
+
+        TextView scoreText     = (TextView)fragment.a().findViewById(R.id.Score);
+        TextView highScoreText = (TextView)fragment.a().findViewById(R.id.HighScore);
+        ((MatrixGameActivity) fragment.a()).setScore(0);
+        scoreText.setText(String.format("%d", ((MatrixGameActivity) fragment.a()).score));
+        highScoreText.setText(String.format("%d",((MatrixGameActivity) fragment.a()).highScore));
+
+        // Shuffling runs last, after the cells have been reset.
+        fragment.shuffleBoard();
+    }
+}

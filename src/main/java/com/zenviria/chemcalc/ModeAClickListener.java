@@ -1,0 +1,23 @@
+package com.zenviria.chemcalc;
+
+import android.view.View;
+
+final class ModeAClickListener implements View.OnClickListener {
+
+    final AlphabetFlashCardFragment host;
+
+    ModeAClickListener(AlphabetFlashCardFragment fragment) {
+        host = fragment;
+    }
+
+    public void onClick(View view) {
+        host.random = true;
+        // Only backFirst differs from ModeBClickListener, which sets it true; both then restart
+        // the deck.
+        host.backFirst = false;
+        AlphabetFlashCardFragment.resetDeck();
+        AlphabetFlashCardFragment.loadCard(host);
+        AlphabetFlashCardFragment.refreshCard(host);
+    }
+
+}

@@ -1,0 +1,24 @@
+package com.zenviria.chemcalc;
+
+import android.view.View;
+
+final class NeonLongClickListener implements View.OnLongClickListener {
+
+    final ChemCalcFragment fragment;
+
+    NeonLongClickListener(ChemCalcFragment this_) {
+        fragment = this_;
+    }
+
+    @Override
+    public final boolean onLongClick(View v) {
+
+        ((ChemCalcActivity) fragment.a()).element.loadBySymbol("Ne");
+
+        // Follows loading neon; returning false leaves the long press unconsumed by this listener.
+        fragment.showGuide();
+
+        return false;
+
+    }
+}

@@ -1,0 +1,25 @@
+package com.zenviria.chemcalc;
+
+import android.view.View;
+
+final class NitrogenClickListener implements View.OnClickListener {
+
+    final ChemCalcFragment fragment;
+
+    NitrogenClickListener(ChemCalcFragment this_) {
+        fragment = this_;
+    }
+
+    @Override
+    public final void onClick(View v) {
+
+        ((ChemCalcActivity) fragment.a()).element.loadBySymbol("N");
+
+        // Overwrites any digits typed so far with nitrogen's weight; decimalDigits keeps its
+        // value.
+        fragment.value = ((ChemCalcActivity) fragment.a()).element.weight;
+
+        fragment.updateDisplay();
+
+    }
+}

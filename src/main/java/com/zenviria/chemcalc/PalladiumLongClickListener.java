@@ -1,0 +1,24 @@
+package com.zenviria.chemcalc;
+
+import android.view.View;
+
+/**
+ * long-press handler: forwards the symbol "Pd" to access$200 on the host
+ */
+final class PalladiumLongClickListener
+        implements View.OnLongClickListener {
+
+    final PeriodicTableFragment host;
+
+    PalladiumLongClickListener(PeriodicTableFragment host) {
+        super();
+        this.host = host;
+    }
+
+    @Override
+    public final boolean onLongClick(View v) {
+        PeriodicTableFragment.access$200(host, "Pd");
+        // true consumes the long press, so the tap handler does not also fire
+        return true;
+    }
+}

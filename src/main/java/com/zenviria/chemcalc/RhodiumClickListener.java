@@ -1,0 +1,21 @@
+package com.zenviria.chemcalc;
+
+import android.view.View;
+
+/**
+ * tap handler: forwards the element symbol "Rh" to access$100 on the host
+ */
+final class RhodiumClickListener implements View.OnClickListener {
+
+    final PeriodicTableFragment host;
+
+    RhodiumClickListener(PeriodicTableFragment host) {
+        super();
+        this.host = host;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        PeriodicTableFragment.access$100(host, "Rh");
+    }
+}

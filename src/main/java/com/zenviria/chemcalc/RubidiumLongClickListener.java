@@ -1,0 +1,24 @@
+package com.zenviria.chemcalc;
+
+import android.view.View;
+
+/**
+ * long-press handler: forwards the symbol "Rb" to access$200 on the host
+ */
+final class RubidiumLongClickListener
+        implements View.OnLongClickListener {
+
+    final PeriodicTableFragment host;
+
+    RubidiumLongClickListener(PeriodicTableFragment host) {
+        super();
+        this.host = host;
+    }
+
+    @Override
+    public final boolean onLongClick(View v) {
+        PeriodicTableFragment.access$200(host, "Rb");
+        // true consumes the long press, so the tap handler does not also fire
+        return true;
+    }
+}

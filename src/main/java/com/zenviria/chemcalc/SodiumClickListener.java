@@ -1,0 +1,24 @@
+package com.zenviria.chemcalc;
+
+import android.view.View;
+
+final class SodiumClickListener implements View.OnClickListener {
+
+    final ChemCalcFragment fragment;
+
+    SodiumClickListener(ChemCalcFragment this_) {
+        fragment = this_;
+    }
+
+    @Override
+    public final void onClick(View v) {
+
+        ((ChemCalcActivity) fragment.a()).element.loadBySymbol("Na");
+
+        // Overwrites any digits typed so far with sodium's weight; decimalDigits keeps its value.
+        fragment.value = ((ChemCalcActivity) fragment.a()).element.weight;
+
+        fragment.updateDisplay();
+
+    }
+}
