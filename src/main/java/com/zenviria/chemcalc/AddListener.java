@@ -17,18 +17,18 @@ final class AddListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
 
-        ((ChemCalcActivity) fragment.a()).applyValue(fragment.value);
+        ((ChemCalcActivity) fragment.getActivity()).applyValue(fragment.value);
         fragment.decimalDigits = 0;
         fragment.value = 0.0;
-        ((ChemCalcActivity) fragment.a()).element.number = 0;
-        ((ChemCalcActivity) fragment.a()).element.front = "";
-        ((ChemCalcActivity) fragment.a()).element.back = " ";
-        ((ChemCalcActivity) fragment.a()).setOperator(OperatorType.ADD);
+        ((ChemCalcActivity) fragment.getActivity()).element.atomicNumber = 0;
+        ((ChemCalcActivity) fragment.getActivity()).element.symbol = "";
+        ((ChemCalcActivity) fragment.getActivity()).element.name = " ";
+        ((ChemCalcActivity) fragment.getActivity()).setOperator(OperatorType.ADD);
 
-        ((ChemCalcActivity) fragment.a()).element.weight = fragment.value;
+        ((ChemCalcActivity) fragment.getActivity()).element.atomicMass = fragment.value;
 
         // Read only after applyValue and setOperator(ADD) have run.
-        fragment.accumulator = ((ChemCalcActivity) fragment.a()).getAccumulator();
+        fragment.expression = ((ChemCalcActivity) fragment.getActivity()).getAccumulator();
 
         fragment.updateDisplay();
 

@@ -8,7 +8,7 @@ import android.view.MotionEvent;
 /**
  * Hosts the alphabet flash cards; a downward fling that no child view consumed closes this screen.
  */
-public class AlphabetActivity extends SingleFragmentActivity {
+public class AlphabetActivity extends FragmentContainerActivity {
 	PeriodicTable element = new PeriodicTable();
 	
 	@Override

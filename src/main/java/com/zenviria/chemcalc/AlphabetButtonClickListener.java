@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.view.View;
 
 /**
- * Builds an intent for AlphabetActivity and hands it to the owning AboutGuideFragment's b.
+ * Builds an intent for AlphabetActivity and hands it to the owning AboutGuideFragment's startActivity.
  */
 final class AlphabetButtonClickListener implements View.OnClickListener
 {
@@ -17,7 +17,7 @@ final class AlphabetButtonClickListener implements View.OnClickListener
     @Override
     public final void onClick(final View view)
     {
-      final Intent startIntent = new Intent(menuFragment.a(), AlphabetActivity.class);
-      menuFragment.b(startIntent);
+      final Intent startIntent = new Intent(menuFragment.getActivity(), AlphabetActivity.class);
+      menuFragment.startActivity(startIntent);
     }
 }

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import android.widget.Button;
 
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.e_2;
+import com.google.android.gms.ads.AdRequest;
 
 import java.util.Random;
 
@@ -17,7 +17,7 @@ import java.util.Random;
  * Grid of 54 flash cards with an ordered or random mode and a front/back swap. Card order and
  * progress live in the static cards array.
  */
-public final class AlphabetFlashCardFragment extends android.support.v4.app.k {
+public final class AlphabetFlashCardFragment extends android.support.v4.app.Fragment {
 
     private Button wordsOrderButton;
     private Button imageRandomButton;
@@ -26,7 +26,7 @@ public final class AlphabetFlashCardFragment extends android.support.v4.app.k {
     private int latestButtonIndex;
 
     /**
-     * Static, so every instance shares it. cards[i].element is the index handed to loadByIndex for
+     * Static, so every instance shares it. cards[i].element is the index handed to selectElement for
      * slot i.
      */
     static BoardSlot[] cards = new BoardSlot[54];
@@ -55,25 +55,25 @@ public final class AlphabetFlashCardFragment extends android.support.v4.app.k {
         latestButtonIndex = buttonIndex;
         int tag = cards[buttonIndex].element;
 
-        Intent intent = new Intent(a(), FlashCardFaceActivity.class);
+        Intent intent = new Intent(getActivity(), FlashCardFaceActivity.class);
 
         // With backFirst the two faces swap, so the back text travels under the front key.
         if (backFirst) {
 
-            ((AlphabetActivity) a()).element.loadByIndex(tag);
-            intent.putExtra("com.zenviria.chemcalc.ChemBackResId", ((AlphabetActivity) a()).element.front);
-            intent.putExtra("com.zenviria.chemcalc.ChemFrontResId", ((AlphabetActivity) a()).element.back);
+            ((AlphabetActivity) getActivity()).element.selectElement(tag);
+            intent.putExtra("com.zenviria.chemcalc.ChemBackResId", ((AlphabetActivity) getActivity()).element.symbol);
+            intent.putExtra("com.zenviria.chemcalc.ChemFrontResId", ((AlphabetActivity) getActivity()).element.name);
 
         } else {
 
-            ((AlphabetActivity) a()).element.loadByIndex(tag);
-            intent.putExtra("com.zenviria.chemcalc.ChemFrontResId", ((AlphabetActivity) a()).element.front);
-            intent.putExtra("com.zenviria.chemcalc.ChemBackResId", ((AlphabetActivity) a()).element.back);
+            ((AlphabetActivity) getActivity()).element.selectElement(tag);
+            intent.putExtra("com.zenviria.chemcalc.ChemFrontResId", ((AlphabetActivity) getActivity()).element.symbol);
+            intent.putExtra("com.zenviria.chemcalc.ChemBackResId", ((AlphabetActivity) getActivity()).element.name);
 
         }
 
-        intent.putExtra("com.zenviria.chemcalc.ElementsNumber", ((AlphabetActivity) a()).element.number);
-        intent.putExtra("com.zenviria.chemcalc.ElementsWeight", ((AlphabetActivity) a()).element.weight);
+        intent.putExtra("com.zenviria.chemcalc.ElementsNumber", ((AlphabetActivity) getActivity()).element.atomicNumber);
+        intent.putExtra("com.zenviria.chemcalc.ElementsWeight", ((AlphabetActivity) getActivity()).element.atomicMass);
 
         // Only random mode sends the score; otherwise the receiver gets no ButtonTotal or
         // ButtonCorrect.
@@ -99,7 +99,7 @@ public final class AlphabetFlashCardFragment extends android.support.v4.app.k {
 
         }
 
-        b(intent);
+        startActivityForResult(intent, 0);
 
     }
 
@@ -175,21 +175,21 @@ public final class AlphabetFlashCardFragment extends android.support.v4.app.k {
     }
 
     @Override
-    public final View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         View v = inflater.inflate(R.layout.fragment_alphabet, container, false);
 
         // Ads load only when the package name differs from the paid one.
-        if (!a().getPackageName().equals("com.zenviria.chemcalcpaid")) {
+        if (!getActivity().getPackageName().equals("com.zenviria.chemcalcpaid")) {
 
             AdView mAdView = (AdView) v.findViewById(R.id.adView_AlphabetActivity);
 
             if (null != mAdView) {
 
-                mAdView.a(new e_2()
-                        .a("android_studio:ad_template")
-                        .a(true)
-                        .a());
+                mAdView.loadAd(new AdRequest.Builder()
+                        .addTestDevice("android_studio:ad_template")
+                        .tagForChildDirectedTreatment(true)
+                        .build());
 
             }
         }
@@ -209,7 +209,7 @@ public final class AlphabetFlashCardFragment extends android.support.v4.app.k {
         wordsRandomButton = (Button) v.findViewById(R.id.buttonWordsRandom);
         wordsRandomButton.setOnClickListener(new ModeBClickListener(this));
 
-        // Both arrays must be present with 54 entries each, as b(Bundle) writes them.
+        // Both arrays must be present with 54 entries each, as onSaveInstanceState(Bundle) writes them.
         if (null != savedInstanceState) {
 
             this.random = savedInstanceState.getBoolean("com.zenviria.chemcalc.Random", random);
@@ -240,7 +240,7 @@ public final class AlphabetFlashCardFragment extends android.support.v4.app.k {
      * then step to a neighbouring card.
      */
     @Override
-    public final void a(int requestCode, int resultCode, Intent data) {
+    public final void onActivityResult(int requestCode, int resultCode, Intent data) {
 
         if (Activity.RESULT_OK == resultCode) {
 
@@ -299,9 +299,9 @@ public final class AlphabetFlashCardFragment extends android.support.v4.app.k {
      * parallel arrays indexed by slot.
      */
     @Override
-    public final void b(Bundle savedInstanceState) {
+    public final void onSaveInstanceState(Bundle savedInstanceState) {
 
-        super.b(savedInstanceState);
+        super.onSaveInstanceState(savedInstanceState);
 
         savedInstanceState.putBoolean("com.zenviria.chemcalc.Random", random);
 
@@ -323,16 +323,16 @@ public final class AlphabetFlashCardFragment extends android.support.v4.app.k {
     }
 
     @Override
-    public final void j() {
+    public final void onStart() {
 
-        super.j();
+        super.onStart();
 
     }
 
     @Override
-    public final void k() {
+    public final void onResume() {
 
-        super.k();
+        super.onResume();
 
     }
 }

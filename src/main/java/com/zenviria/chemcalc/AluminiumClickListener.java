@@ -13,11 +13,11 @@ final class AluminiumClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
 
-        ((ChemCalcActivity) fragment.a()).element.loadBySymbol("Al");
+        ((ChemCalcActivity) fragment.getActivity()).element.selectElementBySymbol("Al");
 
         // Overwrites any digits typed so far with aluminium's weight; decimalDigits keeps its
         // value.
-        fragment.value = ((ChemCalcActivity) fragment.a()).element.weight;
+        fragment.value = ((ChemCalcActivity) fragment.getActivity()).element.atomicMass;
 
         fragment.updateDisplay();
 

@@ -13,7 +13,7 @@ final class AluminiumLongClickListener implements View.OnLongClickListener {
     @Override
     public final boolean onLongClick(View v) {
 
-        ((ChemCalcActivity) fragment.a()).element.loadBySymbol("Al");
+        ((ChemCalcActivity) fragment.getActivity()).element.selectElementBySymbol("Al");
 
         // Follows loading aluminium; returning false leaves the long press unconsumed by this
         // listener.

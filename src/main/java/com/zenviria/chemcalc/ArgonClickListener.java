@@ -13,10 +13,10 @@ final class ArgonClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
 
-        ((ChemCalcActivity) fragment.a()).element.loadBySymbol("Ar");
+        ((ChemCalcActivity) fragment.getActivity()).element.selectElementBySymbol("Ar");
 
         // Overwrites any digits typed so far with argon's weight; decimalDigits keeps its value.
-        fragment.value = ((ChemCalcActivity) fragment.a()).element.weight;
+        fragment.value = ((ChemCalcActivity) fragment.getActivity()).element.atomicMass;
 
         fragment.updateDisplay();
 

@@ -13,7 +13,7 @@ final class ArgonLongClickListener implements View.OnLongClickListener {
     @Override
     public final boolean onLongClick(View v) {
 
-        ((ChemCalcActivity) fragment.a()).element.loadBySymbol("Ar");
+        ((ChemCalcActivity) fragment.getActivity()).element.selectElementBySymbol("Ar");
 
         // Follows loading argon; returning false leaves the long press unconsumed by this
         // listener.

@@ -3,19 +3,19 @@ package com.zenviria.chemcalc;
 import android.view.View;
 
 /**
- * tap handler: forwards the element symbol "Be" to access$100 on the host fragment
+ * tap handler: forwards the element symbol "Be" to sendElementResult on the host fragment
  */
 final class BerylliumClickListener implements View.OnClickListener {
 
-    final PeriodicTableFragment host;
+    final ElementsFragment host;
 
-    BerylliumClickListener(PeriodicTableFragment host) {
+    BerylliumClickListener(ElementsFragment host) {
         super();
         this.host = host;
     }
 
     @Override
     public final void onClick(View v) {
-        PeriodicTableFragment.access$100(host, "Be");
+        ElementsFragment.sendElementResult(host, "Be");
     }
 }

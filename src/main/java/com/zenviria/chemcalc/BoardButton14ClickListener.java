@@ -30,26 +30,26 @@ final class BoardButton14ClickListener implements View.OnClickListener
         // here.
         if (120000 <= fragment.elapsedTime) { // ensure 2 minutes (120000 milliseconds) time out
             fragment.handler.removeCallbacks(fragment.clockTask);
-            Toast.makeText(fragment.a(), "GAME OVER\nhit Reset for a new game", Toast.LENGTH_LONG).show();
+            Toast.makeText(fragment.getActivity(), "GAME OVER\nhit Reset for a new game", Toast.LENGTH_LONG).show();
         } else { // continue playing
 
             fragment.closeSound.start();
-            final TextView pointsText = (TextView) fragment.a().findViewById(R.id.Points);
-            final TextView matchText = (TextView) fragment.a().findViewById(R.id.Match);
-            final TextView scoreText = (TextView) fragment.a().findViewById(R.id.Score);
-            final TextView highScoreText = (TextView) fragment.a().findViewById(R.id.HighScore);
+            final TextView pointsText = (TextView) fragment.getActivity().findViewById(R.id.Points);
+            final TextView matchText = (TextView) fragment.getActivity().findViewById(R.id.Match);
+            final TextView scoreText = (TextView) fragment.getActivity().findViewById(R.id.Score);
+            final TextView highScoreText = (TextView) fragment.getActivity().findViewById(R.id.HighScore);
 
             // No pending pick, so this click becomes the first of a pair and only shows its name.
             if (-1 == fragment.previousButtonIndex) {
                 fragment.previousButtonIndex = 14;
-                ((MatrixGameActivity) fragment.a()).element.selectElement (fragment.slots[fragment.previousButtonIndex].element);
-                matchText.setText (String.format("%s & ?", ((MatrixGameActivity) fragment.a()).element.name));
+                ((MatrixGameActivity) fragment.getActivity()).element.selectElement (fragment.slots[fragment.previousButtonIndex].element);
+                matchText.setText (String.format("%s & ?", ((MatrixGameActivity) fragment.getActivity()).element.name));
                 pointsText.setText (String.format("."));
             } else {
-                ((MatrixGameActivity) fragment.a()).element.selectElement (fragment.slots[fragment.previousButtonIndex].element);
-                final String prevName = ((MatrixGameActivity) fragment.a()).element.name;
-                ((MatrixGameActivity) fragment.a()).element.selectElement (fragment.slots[14].element);
-                matchText.setText (String.format("%s & %s", prevName, ((MatrixGameActivity) fragment.a()).element.name));
+                ((MatrixGameActivity) fragment.getActivity()).element.selectElement (fragment.slots[fragment.previousButtonIndex].element);
+                final String prevName = ((MatrixGameActivity) fragment.getActivity()).element.name;
+                ((MatrixGameActivity) fragment.getActivity()).element.selectElement (fragment.slots[14].element);
+                matchText.setText (String.format("%s & %s", prevName, ((MatrixGameActivity) fragment.getActivity()).element.name));
 
                 // Adjacency in either order scores by tier. Failing that, a valence match scores
                 // the gap between element numbers, e.g. 3 and 11 give 8.
@@ -91,18 +91,18 @@ final class BoardButton14ClickListener implements View.OnClickListener
                         points = 7;
                 }
 
-                else if (((MatrixGameActivity) fragment.a()).element.matchesValence (fragment.slots[fragment.previousButtonIndex].element, fragment.slots[14].element))
+                else if (((MatrixGameActivity) fragment.getActivity()).element.matchesValence (fragment.slots[fragment.previousButtonIndex].element, fragment.slots[14].element))
                     points = Math.abs(fragment.slots[14].element - fragment.slots[fragment.previousButtonIndex].element);
 
-                else if (((MatrixGameActivity) fragment.a()).element.matchesValence (fragment.slots[14].element, fragment.slots[fragment.previousButtonIndex].element))
+                else if (((MatrixGameActivity) fragment.getActivity()).element.matchesValence (fragment.slots[14].element, fragment.slots[fragment.previousButtonIndex].element))
                     points = Math.abs(fragment.slots[fragment.previousButtonIndex].element - fragment.slots[14].element);
 
                 // A zero result is still shown and added, so the score stays unchanged.
                 pointsText.setText (String.format("%d", points));
 
-                ((MatrixGameActivity) fragment.a()).setScore(((MatrixGameActivity) fragment.a()).score + points);
-                scoreText.setText (String.format("%d", ((MatrixGameActivity) fragment.a()).score));
-                highScoreText.setText (String.format("%d", ((MatrixGameActivity) fragment.a()).highScore));
+                ((MatrixGameActivity) fragment.getActivity()).setScore(((MatrixGameActivity) fragment.getActivity()).score + points);
+                scoreText.setText (String.format("%d", ((MatrixGameActivity) fragment.getActivity()).score));
+                highScoreText.setText (String.format("%d", ((MatrixGameActivity) fragment.getActivity()).highScore));
 
                 if (0 < points) {
                     fragment.slots[fragment.previousButtonIndex].button.setVisibility(View.INVISIBLE); // disappear previous matching button

@@ -3,21 +3,21 @@ package com.zenviria.chemcalc;
 import android.view.View;
 
 /**
- * long-press handler: forwards the symbol "Br" to access$200 on the host
+ * long-press handler: forwards the symbol "Br" to sendElementLongClickResult on the host
  */
 final class BromineLongClickListener
         implements View.OnLongClickListener {
 
-    final PeriodicTableFragment host;
+    final ElementsFragment host;
 
-    BromineLongClickListener(PeriodicTableFragment host) {
+    BromineLongClickListener(ElementsFragment host) {
         super();
         this.host = host;
     }
 
     @Override
     public final boolean onLongClick(View v) {
-        PeriodicTableFragment.access$200(host, "Br");
+        ElementsFragment.sendElementLongClickResult(host, "Br");
         // true consumes the long press, so the tap handler does not also fire
         return true;
     }

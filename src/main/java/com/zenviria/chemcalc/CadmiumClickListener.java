@@ -3,19 +3,19 @@ package com.zenviria.chemcalc;
 import android.view.View;
 
 /**
- * tap handler: forwards the element symbol "Cd" to access$100 on the host
+ * tap handler: forwards the element symbol "Cd" to sendElementResult on the host
  */
 final class CadmiumClickListener implements View.OnClickListener {
 
-    final PeriodicTableFragment host;
+    final ElementsFragment host;
 
-    CadmiumClickListener(PeriodicTableFragment host) {
+    CadmiumClickListener(ElementsFragment host) {
         super();
         this.host = host;
     }
 
     @Override
     public final void onClick(View v) {
-        PeriodicTableFragment.access$100(host, "Cd");
+        ElementsFragment.sendElementResult(host, "Cd");
     }
 }

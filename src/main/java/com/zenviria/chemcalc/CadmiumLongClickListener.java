@@ -3,21 +3,21 @@ package com.zenviria.chemcalc;
 import android.view.View;
 
 /**
- * long-press handler: forwards the symbol "Cd" to access$200 on the host
+ * long-press handler: forwards the symbol "Cd" to sendElementLongClickResult on the host
  */
 final class CadmiumLongClickListener
         implements View.OnLongClickListener {
 
-    final PeriodicTableFragment host;
+    final ElementsFragment host;
 
-    CadmiumLongClickListener(PeriodicTableFragment host) {
+    CadmiumLongClickListener(ElementsFragment host) {
         super();
         this.host = host;
     }
 
     @Override
     public final boolean onLongClick(View v) {
-        PeriodicTableFragment.access$200(host, "Cd");
+        ElementsFragment.sendElementLongClickResult(host, "Cd");
         // true consumes the long press, so the tap handler does not also fire
         return true;
     }

@@ -19,7 +19,7 @@ class CancelClickListener implements View.OnClickListener {
 
         // The result is set before finish(), so the caller receives RESULT_CANCELED when this
         // activity closes.
-        host.a().setResult(Activity.RESULT_CANCELED);
-        host.a().finish();
+        host.getActivity().setResult(Activity.RESULT_CANCELED);
+        host.getActivity().finish();
     }
 }

@@ -13,7 +13,7 @@ final class CarbonLongClickListener implements View.OnLongClickListener {
     @Override
     public final boolean onLongClick(View v) {
 
-        ((ChemCalcActivity) fragment.a()).element.loadBySymbol("C");
+        ((ChemCalcActivity) fragment.getActivity()).element.selectElementBySymbol("C");
 
         // Follows loading carbon; returning false leaves the long press unconsumed by this
         // listener.

@@ -5,7 +5,7 @@ import android.support.v4.app.Fragment;
 /**
  * Hosts AboutGuideFragment; this screen has no gesture handling.
  */
-public class ChemCalcAboutGuideActivity extends SingleFragmentActivity {
+public class ChemCalcAboutGuideActivity extends FragmentContainerActivity {
 	
 	@Override
 	protected final Fragment createFragment() {

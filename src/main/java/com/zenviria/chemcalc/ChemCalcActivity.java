@@ -9,7 +9,7 @@ import android.view.MotionEvent;
  * Owns the calculator state that ChemCalcFragment reads and writes: one accumulator and one
  * pending operator per nesting level, indexed by currentStack (0 to 31).
  */
-public class ChemCalcActivity extends SingleFragmentActivity {
+public class ChemCalcActivity extends FragmentContainerActivity {
 	PeriodicTable element = new PeriodicTable();
 	
 	/* saved instance state */

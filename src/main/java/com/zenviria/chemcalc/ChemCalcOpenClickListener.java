@@ -15,7 +15,7 @@ final class ChemCalcOpenClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         // explicit intent naming ChemCalcActivity, so only that activity can receive it
         Intent chemCalcStartIntent = new Intent(
-                host.a(), ChemCalcActivity.class);
-        host.b(chemCalcStartIntent);
+                host.getActivity(), ChemCalcActivity.class);
+        host.startActivity(chemCalcStartIntent);
     }
 }

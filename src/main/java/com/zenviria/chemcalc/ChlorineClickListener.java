@@ -13,11 +13,11 @@ final class ChlorineClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
 
-        ((ChemCalcActivity) fragment.a()).element.loadBySymbol("Cl");
+        ((ChemCalcActivity) fragment.getActivity()).element.selectElementBySymbol("Cl");
 
         // Overwrites any digits typed so far with chlorine's weight; decimalDigits keeps its
         // value.
-        fragment.value = ((ChemCalcActivity) fragment.a()).element.weight;
+        fragment.value = ((ChemCalcActivity) fragment.getActivity()).element.atomicMass;
 
         fragment.updateDisplay();
 

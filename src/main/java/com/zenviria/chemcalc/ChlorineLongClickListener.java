@@ -13,7 +13,7 @@ final class ChlorineLongClickListener implements View.OnLongClickListener {
     @Override
     public final boolean onLongClick(View v) {
 
-        ((ChemCalcActivity) fragment.a()).element.loadBySymbol("Cl");
+        ((ChemCalcActivity) fragment.getActivity()).element.selectElementBySymbol("Cl");
 
         // Follows loading chlorine; returning false leaves the long press unconsumed by this
         // listener.

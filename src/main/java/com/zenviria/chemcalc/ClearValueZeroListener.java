@@ -13,8 +13,8 @@ final class ClearValueZeroListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
 
-        // Digit key 0; how the digit joins the entry is left to setValue.
-        ChemCalcFragment.setValue(fragment, 0.0);
+        // Digit key 0; how the digit joins the entry is left to appendDigit.
+        ChemCalcFragment.appendDigit(fragment, 0.0);
 
     }
 }

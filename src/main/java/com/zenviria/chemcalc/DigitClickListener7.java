@@ -13,5 +13,5 @@ final class DigitClickListener7 implements View.OnClickListener {
 
     DigitClickListener7(ChemCalcFragment f) { fragment = f; }
     @Override
-    public final void onClick(View arg) {  fragment.appendDigit(7.0); }
+    public final void onClick(View arg) {  ChemCalcFragment.appendDigit(fragment, 7.0); }
 }

@@ -13,5 +13,5 @@ final class DigitClickListener8 implements View.OnClickListener {
 
     DigitClickListener8(ChemCalcFragment f) { fragment = f; }
     @Override
-    public final void onClick(View arg) {  fragment.appendDigit(8.0); }
+    public final void onClick(View arg) {  ChemCalcFragment.appendDigit(fragment, 8.0); }
 }

@@ -13,5 +13,5 @@ final class DigitClickListener9 implements View.OnClickListener {
 
     DigitClickListener9(ChemCalcFragment f) { fragment = f; }
     @Override
-    public final void onClick(View arg) {  fragment.appendDigit(9.0); }
+    public final void onClick(View arg) {  ChemCalcFragment.appendDigit(fragment, 9.0); }
 }

@@ -19,17 +19,17 @@ final class DivideClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
 
-        ((ChemCalcActivity)fragment.a()).applyValue(fragment.value);
+        ((ChemCalcActivity)fragment.getActivity()).applyValue(fragment.value);
 
         fragment.decimalDigits  = 0;
         // Zeroed before atomicMass copies it, so the element's mass becomes 0.0.
         fragment.value          = 0.0;
-        ((ChemCalcActivity)fragment.a()).element.atomicNumber   = 0;
-        ((ChemCalcActivity)fragment.a()).element.symbol         = "";
-        ((ChemCalcActivity)fragment.a()).element.name           = " ";
-        ((ChemCalcActivity)fragment.a()).setOperator(OperatorType.DIV);
-        ((ChemCalcActivity)fragment.a()).element.atomicMass     = fragment.value;
-        fragment.expression     = ((ChemCalcActivity)fragment.a()).getAccumulator();
+        ((ChemCalcActivity)fragment.getActivity()).element.atomicNumber   = 0;
+        ((ChemCalcActivity)fragment.getActivity()).element.symbol         = "";
+        ((ChemCalcActivity)fragment.getActivity()).element.name           = " ";
+        ((ChemCalcActivity)fragment.getActivity()).setOperator(OperatorType.DIV);
+        ((ChemCalcActivity)fragment.getActivity()).element.atomicMass     = fragment.value;
+        fragment.expression     = ((ChemCalcActivity)fragment.getActivity()).getAccumulator();
         fragment.updateDisplay();
     }
 }

@@ -11,7 +11,7 @@ final class ElementAcLongClickListener implements View.OnLongClickListener {
     }
 
     public boolean onLongClick(View view) {
-        ElementsFragment.onElementLongClicked(host, "Ac");
+        ElementsFragment.sendElementLongClickResult(host, "Ac");
         // Returning true consumes the long press, so no ordinary click follows it.
         return true;
     }

@@ -11,7 +11,7 @@ final class ElementAmLongClickListener implements View.OnLongClickListener {
     }
 
     public boolean onLongClick(View view) {
-        ElementsFragment.onElementLongClicked(host, "Am");
+        ElementsFragment.sendElementLongClickResult(host, "Am");
         // Returning true consumes the long press, so no ordinary click follows it.
         return true;
     }

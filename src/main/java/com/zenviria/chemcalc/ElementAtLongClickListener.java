@@ -11,7 +11,7 @@ final class ElementAtLongClickListener implements View.OnLongClickListener {
     }
 
     public boolean onLongClick(View view) {
-        ElementsFragment.onElementLongClicked(host, "At");
+        ElementsFragment.sendElementLongClickResult(host, "At");
         // Returning true consumes the long press, so no ordinary click follows it.
         return true;
     }

@@ -11,7 +11,7 @@ final class ElementBhLongClickListener implements View.OnLongClickListener {
     }
 
     public boolean onLongClick(View view) {
-        ElementsFragment.onElementLongClicked(host, "Bh");
+        ElementsFragment.sendElementLongClickResult(host, "Bh");
         // Returning true consumes the long press, so no ordinary click follows it.
         return true;
     }

@@ -11,7 +11,7 @@ final class ElementBiLongClickListener implements View.OnLongClickListener {
     }
 
     public boolean onLongClick(View view) {
-        ElementsFragment.onElementLongClicked(host, "Bi");
+        ElementsFragment.sendElementLongClickResult(host, "Bi");
         // Returning true consumes the long press, so no ordinary click follows it.
         return true;
     }

@@ -11,7 +11,7 @@ final class ElementBkLongClickListener implements View.OnLongClickListener {
     }
 
     public boolean onLongClick(View view) {
-        ElementsFragment.onElementLongClicked(host, "Bk");
+        ElementsFragment.sendElementLongClickResult(host, "Bk");
         // Returning true consumes the long press, so no ordinary click follows it.
         return true;
     }

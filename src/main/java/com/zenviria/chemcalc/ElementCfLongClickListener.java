@@ -11,7 +11,7 @@ final class ElementCfLongClickListener implements View.OnLongClickListener {
     }
 
     public boolean onLongClick(View view) {
-        ElementsFragment.onElementLongClicked(host, "Cf");
+        ElementsFragment.sendElementLongClickResult(host, "Cf");
         // Returning true consumes the long press, so no ordinary click follows it.
         return true;
     }

@@ -11,7 +11,7 @@ final class ElementCmLongClickListener implements View.OnLongClickListener {
     }
 
     public boolean onLongClick(View view) {
-        ElementsFragment.onElementLongClicked(host, "Cm");
+        ElementsFragment.sendElementLongClickResult(host, "Cm");
         // Returning true consumes the long press, so no ordinary click follows it.
         return true;
     }

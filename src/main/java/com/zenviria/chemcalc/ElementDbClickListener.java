@@ -12,7 +12,7 @@ final class ElementDbClickListener implements View.OnClickListener {
 
     public void onClick(View view) {
         // Only the symbol is passed; the tapped view itself is ignored.
-        ElementsFragment.onElementClicked(host, "Db");
+        ElementsFragment.sendElementResult(host, "Db");
     }
 
 }

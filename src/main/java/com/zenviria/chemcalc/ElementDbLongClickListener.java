@@ -11,7 +11,7 @@ final class ElementDbLongClickListener implements View.OnLongClickListener {
     }
 
     public boolean onLongClick(View view) {
-        ElementsFragment.onElementLongClicked(host, "Db");
+        ElementsFragment.sendElementLongClickResult(host, "Db");
         // Returning true consumes the long press, so no ordinary click follows it.
         return true;
     }

@@ -11,7 +11,7 @@ final class ElementEsLongClickListener implements View.OnLongClickListener {
     }
 
     public boolean onLongClick(View view) {
-        ElementsFragment.onElementLongClicked(host, "Es");
+        ElementsFragment.sendElementLongClickResult(host, "Es");
         // Returning true consumes the long press, so no ordinary click follows it.
         return true;
     }

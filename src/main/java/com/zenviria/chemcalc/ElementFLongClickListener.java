@@ -11,7 +11,7 @@ final class ElementFLongClickListener implements View.OnLongClickListener {
     }
 
     public boolean onLongClick(View view) {
-        ElementsFragment.onElementLongClicked(host, "F");
+        ElementsFragment.sendElementLongClickResult(host, "F");
         // Returning true consumes the long press, so no ordinary click follows it.
         return true;
     }

@@ -11,7 +11,7 @@ final class ElementFmLongClickListener implements View.OnLongClickListener {
     }
 
     public boolean onLongClick(View view) {
-        ElementsFragment.onElementLongClicked(host, "Fm");
+        ElementsFragment.sendElementLongClickResult(host, "Fm");
         // Returning true consumes the long press, so no ordinary click follows it.
         return true;
     }

@@ -11,7 +11,7 @@ final class ElementFrLongClickListener implements View.OnLongClickListener {
     }
 
     public boolean onLongClick(View view) {
-        ElementsFragment.onElementLongClicked(host, "Fr");
+        ElementsFragment.sendElementLongClickResult(host, "Fr");
         // Returning true consumes the long press, so no ordinary click follows it.
         return true;
     }

@@ -13,7 +13,7 @@ final class ElementHeliumLongClickListener implements View.OnLongClickListener{
     @Override
     public final boolean onLongClick(View v) {
         String chemString2 = "He";
-        ((ChemCalcActivity)fragment.a()).element.parse(chemString2);
+        ((ChemCalcActivity)fragment.getActivity()).element.parse(chemString2);
         // "He" is parsed first, so showGuide runs after the element has been parsed.
         fragment.showGuide();
         return false;

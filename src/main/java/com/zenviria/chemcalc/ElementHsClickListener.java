@@ -12,7 +12,7 @@ final class ElementHsClickListener implements View.OnClickListener {
 
     public void onClick(View view) {
         // Only the symbol is passed; the tapped view itself is ignored.
-        ElementsFragment.onElementClicked(host, "Hs");
+        ElementsFragment.sendElementResult(host, "Hs");
     }
 
 }

@@ -11,7 +11,7 @@ final class ElementHsLongClickListener implements View.OnLongClickListener {
     }
 
     public boolean onLongClick(View view) {
-        ElementsFragment.onElementLongClicked(host, "Hs");
+        ElementsFragment.sendElementLongClickResult(host, "Hs");
         // Returning true consumes the long press, so no ordinary click follows it.
         return true;
     }

@@ -12,7 +12,7 @@ final class ElementHydrogenLongClickListener implements View.OnLongClickListener
     @Override
     public final boolean onLongClick(View v) {
         String chemString2 = "H";
-        ((ChemCalcActivity) fragment.a()).element.parse(chemString2);
+        ((ChemCalcActivity) fragment.getActivity()).element.parse(chemString2);
         fragment.showGuide();
         // Returning true consumes the long press, so no ordinary click follows on release.
         return true;

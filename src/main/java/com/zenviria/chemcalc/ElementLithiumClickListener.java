@@ -13,10 +13,10 @@ final class ElementLithiumClickListener implements View.OnClickListener{
     @Override
     public final void onClick(View arg) {
         String chemString2 = "Li";
-        ((ChemCalcActivity)fragment.a()).element.parse(chemString2);
+        ((ChemCalcActivity)fragment.getActivity()).element.parse(chemString2);
         // result is read only after parse has run, so parse must come first for value to reflect
         // "Li".
-        fragment.value = ((ChemCalcActivity)fragment.a()).element.result;
+        fragment.value = ((ChemCalcActivity)fragment.getActivity()).element.result;
         fragment.updateDisplay();
     }
 }

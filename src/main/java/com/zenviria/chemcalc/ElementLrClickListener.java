@@ -12,7 +12,7 @@ final class ElementLrClickListener implements View.OnClickListener {
 
     public void onClick(View view) {
         // Only the symbol is passed; the tapped view itself is ignored.
-        ElementsFragment.onElementClicked(host, "Lr");
+        ElementsFragment.sendElementResult(host, "Lr");
     }
 
 }

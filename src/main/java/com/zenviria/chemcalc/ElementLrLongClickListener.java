@@ -11,7 +11,7 @@ final class ElementLrLongClickListener implements View.OnLongClickListener {
     }
 
     public boolean onLongClick(View view) {
-        ElementsFragment.onElementLongClicked(host, "Lr");
+        ElementsFragment.sendElementLongClickResult(host, "Lr");
         // Returning true consumes the long press, so no ordinary click follows it.
         return true;
     }

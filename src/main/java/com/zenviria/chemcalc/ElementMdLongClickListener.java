@@ -11,7 +11,7 @@ final class ElementMdLongClickListener implements View.OnLongClickListener {
     }
 
     public boolean onLongClick(View view) {
-        ElementsFragment.onElementLongClicked(host, "Md");
+        ElementsFragment.sendElementLongClickResult(host, "Md");
         // Returning true consumes the long press, so no ordinary click follows it.
         return true;
     }

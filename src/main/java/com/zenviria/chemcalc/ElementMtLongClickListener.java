@@ -11,7 +11,7 @@ final class ElementMtLongClickListener implements View.OnLongClickListener {
     }
 
     public boolean onLongClick(View view) {
-        ElementsFragment.onElementLongClicked(host, "Mt");
+        ElementsFragment.sendElementLongClickResult(host, "Mt");
         // Returning true consumes the long press, so no ordinary click follows it.
         return true;
     }

@@ -11,7 +11,7 @@ final class ElementNeLongClickListener implements View.OnLongClickListener {
     }
 
     public boolean onLongClick(View view) {
-        ElementsFragment.onElementLongClicked(host, "Ne");
+        ElementsFragment.sendElementLongClickResult(host, "Ne");
         // Returning true consumes the long press, so no ordinary click follows it.
         return true;
     }

@@ -11,7 +11,7 @@ final class ElementNoLongClickListener implements View.OnLongClickListener {
     }
 
     public boolean onLongClick(View view) {
-        ElementsFragment.onElementLongClicked(host, "No");
+        ElementsFragment.sendElementLongClickResult(host, "No");
         // Returning true consumes the long press, so no ordinary click follows it.
         return true;
     }

@@ -11,7 +11,7 @@ final class ElementNpLongClickListener implements View.OnLongClickListener {
     }
 
     public boolean onLongClick(View view) {
-        ElementsFragment.onElementLongClicked(host, "Np");
+        ElementsFragment.sendElementLongClickResult(host, "Np");
         // Returning true consumes the long press, so no ordinary click follows it.
         return true;
     }

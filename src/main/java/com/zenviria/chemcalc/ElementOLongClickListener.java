@@ -11,7 +11,7 @@ final class ElementOLongClickListener implements View.OnLongClickListener {
     }
 
     public boolean onLongClick(View view) {
-        ElementsFragment.onElementLongClicked(host, "O");
+        ElementsFragment.sendElementLongClickResult(host, "O");
         // Returning true consumes the long press, so no ordinary click follows it.
         return true;
     }

@@ -11,7 +11,7 @@ final class ElementPaLongClickListener implements View.OnLongClickListener {
     }
 
     public boolean onLongClick(View view) {
-        ElementsFragment.onElementLongClicked(host, "Pa");
+        ElementsFragment.sendElementLongClickResult(host, "Pa");
         // Returning true consumes the long press, so no ordinary click follows it.
         return true;
     }

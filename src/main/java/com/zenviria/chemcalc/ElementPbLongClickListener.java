@@ -11,7 +11,7 @@ final class ElementPbLongClickListener implements View.OnLongClickListener {
     }
 
     public boolean onLongClick(View view) {
-        ElementsFragment.onElementLongClicked(host, "Pb");
+        ElementsFragment.sendElementLongClickResult(host, "Pb");
         // Returning true consumes the long press, so no ordinary click follows it.
         return true;
     }

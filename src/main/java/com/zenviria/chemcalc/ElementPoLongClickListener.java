@@ -11,7 +11,7 @@ final class ElementPoLongClickListener implements View.OnLongClickListener {
     }
 
     public boolean onLongClick(View view) {
-        ElementsFragment.onElementLongClicked(host, "Po");
+        ElementsFragment.sendElementLongClickResult(host, "Po");
         // Returning true consumes the long press, so no ordinary click follows it.
         return true;
     }

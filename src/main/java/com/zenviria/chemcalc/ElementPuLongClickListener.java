@@ -11,7 +11,7 @@ final class ElementPuLongClickListener implements View.OnLongClickListener {
     }
 
     public boolean onLongClick(View view) {
-        ElementsFragment.onElementLongClicked(host, "Pu");
+        ElementsFragment.sendElementLongClickResult(host, "Pu");
         // Returning true consumes the long press, so no ordinary click follows it.
         return true;
     }

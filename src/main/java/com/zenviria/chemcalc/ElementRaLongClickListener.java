@@ -11,7 +11,7 @@ final class ElementRaLongClickListener implements View.OnLongClickListener {
     }
 
     public boolean onLongClick(View view) {
-        ElementsFragment.onElementLongClicked(host, "Ra");
+        ElementsFragment.sendElementLongClickResult(host, "Ra");
         // Returning true consumes the long press, so no ordinary click follows it.
         return true;
     }

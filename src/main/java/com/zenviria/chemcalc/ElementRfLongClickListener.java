@@ -11,7 +11,7 @@ final class ElementRfLongClickListener implements View.OnLongClickListener {
     }
 
     public boolean onLongClick(View view) {
-        ElementsFragment.onElementLongClicked(host, "Rf");
+        ElementsFragment.sendElementLongClickResult(host, "Rf");
         // Returning true consumes the long press, so no ordinary click follows it.
         return true;
     }

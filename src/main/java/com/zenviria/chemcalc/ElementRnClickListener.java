@@ -12,7 +12,7 @@ final class ElementRnClickListener implements View.OnClickListener {
 
     public void onClick(View view) {
         // Only the symbol is passed; the tapped view itself is ignored.
-        ElementsFragment.onElementClicked(host, "Rn");
+        ElementsFragment.sendElementResult(host, "Rn");
     }
 
 }

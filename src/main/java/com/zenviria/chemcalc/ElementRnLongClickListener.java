@@ -11,7 +11,7 @@ final class ElementRnLongClickListener implements View.OnLongClickListener {
     }
 
     public boolean onLongClick(View view) {
-        ElementsFragment.onElementLongClicked(host, "Rn");
+        ElementsFragment.sendElementLongClickResult(host, "Rn");
         // Returning true consumes the long press, so no ordinary click follows it.
         return true;
     }

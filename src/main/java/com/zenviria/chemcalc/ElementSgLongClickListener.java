@@ -11,7 +11,7 @@ final class ElementSgLongClickListener implements View.OnLongClickListener {
     }
 
     public boolean onLongClick(View view) {
-        ElementsFragment.onElementLongClicked(host, "Sg");
+        ElementsFragment.sendElementLongClickResult(host, "Sg");
         // Returning true consumes the long press, so no ordinary click follows it.
         return true;
     }

@@ -12,7 +12,7 @@ final class ElementThClickListener implements View.OnClickListener {
 
     public void onClick(View view) {
         // Only the symbol is passed; the tapped view itself is ignored.
-        ElementsFragment.onElementClicked(host, "Th");
+        ElementsFragment.sendElementResult(host, "Th");
     }
 
 }

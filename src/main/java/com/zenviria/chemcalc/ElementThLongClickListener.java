@@ -11,7 +11,7 @@ final class ElementThLongClickListener implements View.OnLongClickListener {
     }
 
     public boolean onLongClick(View view) {
-        ElementsFragment.onElementLongClicked(host, "Th");
+        ElementsFragment.sendElementLongClickResult(host, "Th");
         // Returning true consumes the long press, so no ordinary click follows it.
         return true;
     }

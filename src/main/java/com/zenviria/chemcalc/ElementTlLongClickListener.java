@@ -11,7 +11,7 @@ final class ElementTlLongClickListener implements View.OnLongClickListener {
     }
 
     public boolean onLongClick(View view) {
-        ElementsFragment.onElementLongClicked(host, "Tl");
+        ElementsFragment.sendElementLongClickResult(host, "Tl");
         // Returning true consumes the long press, so no ordinary click follows it.
         return true;
     }

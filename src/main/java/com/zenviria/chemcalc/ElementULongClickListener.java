@@ -11,7 +11,7 @@ final class ElementULongClickListener implements View.OnLongClickListener {
     }
 
     public boolean onLongClick(View view) {
-        ElementsFragment.onElementLongClicked(host, "U");
+        ElementsFragment.sendElementLongClickResult(host, "U");
         // Returning true consumes the long press, so no ordinary click follows it.
         return true;
     }

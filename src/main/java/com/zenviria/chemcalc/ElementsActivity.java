@@ -8,7 +8,7 @@ import android.view.MotionEvent;
 /**
  * Hosts ElementsFragment; touches its views leave unconsumed go to ElementsFlingListener.
  */
-public class ElementsActivity extends SingleFragmentActivity {
+public class ElementsActivity extends FragmentContainerActivity {
 	
 	@Override
 	protected final Fragment createFragment() {

@@ -40,7 +40,7 @@ final class ElementsFlingListener extends GestureDetector.SimpleOnGestureListene
                     Intent intent = new Intent(activity, ElementsActivity.class);
                     // This is the same key OpenElementsClickListener sends. It returns scrollX and
                     // scrollY as an int[2], even though the result is RESULT_CANCELED.
-                    intent.putExtra("com.example.chemcalc.ScrollView",
+                    intent.putExtra("com.zenviria.chemcalc.ScrollView",
                             new int[]{ scroller.getScrollX(), scroller.getScrollY() });
                     activity.setResult(Activity.RESULT_CANCELED, intent);
                     activity.finish();

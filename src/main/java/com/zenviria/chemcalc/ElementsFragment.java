@@ -9,14 +9,14 @@ import android.widget.Button;
 import android.widget.HorizontalScrollView;
 
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.e_2;
+import com.google.android.gms.ads.AdRequest;
 
 /**
  * Shows the element buttons inside a horizontal scroll view. It reports the chosen symbol back
  * through the activity result, together with whether it was a long click and where the table was
  * scrolled.
  */
-public final class ElementsFragment extends android.support.v4.app.k {
+public final class ElementsFragment extends android.support.v4.app.Fragment {
     /**
      * Package-private, so other classes in this package that hold this fragment can reach it. The
      * two send methods read its offsets at the moment a result is sent.
@@ -28,7 +28,7 @@ public final class ElementsFragment extends android.support.v4.app.k {
         // The cast throws ClassCastException unless the host is an ElementsActivity, so this
         // fragment works only inside that activity. The intent names ElementsActivity as its
         // component, but here it is only handed to setResult and never started.
-        Intent intent = new Intent((ElementsActivity) fragment.a(), ElementsActivity.class);
+        Intent intent = new Intent((ElementsActivity) fragment.getActivity(), ElementsActivity.class);
         intent.putExtra("com.zenviria.chemcalc.ElementsSymbol", symbol);
         // Always written, even for a tap, so the result carries an explicit false rather than
         // omitting the key.
@@ -39,24 +39,24 @@ public final class ElementsFragment extends android.support.v4.app.k {
         intent.putExtra("com.zenviria.chemcalc.ScrollView", new int[]{fragment.elementsScrollView.getScrollX(), fragment.elementsScrollView.getScrollY()});
         // -1 is the value of Activity.RESULT_OK. setResult must run before finish(); a result set
         // after finishing may not reach the caller.
-        fragment.a().setResult(-1, intent);
+        fragment.getActivity().setResult(-1, intent);
         // Closes the host right after the result is set, so every selection ends this screen.
-        fragment.a().finish();
+        fragment.getActivity().finish();
     }
 
     // Same as sendElementResult, but flags the selection as a long click.
     static void sendElementLongClickResult(ElementsFragment fragment, String symbol) {
         // Same cast requirement as the tap path: a host other than ElementsActivity throws
         // ClassCastException here.
-        Intent intent = new Intent((ElementsActivity) fragment.a(), ElementsActivity.class);
+        Intent intent = new Intent((ElementsActivity) fragment.getActivity(), ElementsActivity.class);
         intent.putExtra("com.zenviria.chemcalc.ElementsSymbol", symbol);
         intent.putExtra("com.zenviria.chemcalc.ElementsLongClick", true);
         // The scroll offset is returned on long clicks too, so the caller can restore the table
         // position whichever gesture closed it.
         intent.putExtra("com.zenviria.chemcalc.ScrollView", new int[]{fragment.elementsScrollView.getScrollX(), fragment.elementsScrollView.getScrollY()});
-        fragment.a().setResult(-1, intent);
+        fragment.getActivity().setResult(-1, intent);
         // Same order rule as the tap path: set the result first, then finish.
-        fragment.a().finish();
+        fragment.getActivity().finish();
     }
 
     /**
@@ -65,7 +65,7 @@ public final class ElementsFragment extends android.support.v4.app.k {
      * every element button from H to Og. Returns the view unattached.
      */
     @Override
-    public final View a(LayoutInflater inflater, ViewGroup container,
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         // attachToRoot is false because the caller adds the returned view to container itself.
         // With true, inflate would return container instead of the new view, and the view would
@@ -73,12 +73,12 @@ public final class ElementsFragment extends android.support.v4.app.k {
         View rootView = inflater.inflate(R.layout.fragment_elements, container, false);
 
         // AdMob
-        if (!a().getPackageName().equals("com.zenviria.chemcalcpaid")) {
+        if (!getActivity().getPackageName().equals("com.zenviria.chemcalcpaid")) {
             AdView mAdView = rootView.findViewById(R.id.adviewElements);
             // The ad view may be missing from the layout, so a null result just skips the request
             // instead of failing. Nothing else in this method depends on it.
             if (mAdView != null) {
-                mAdView.a(new e_2().a("android_studio:ad_template").a(true).a());
+                mAdView.loadAd(new AdRequest.Builder().addTestDevice("android_studio:ad_template").tagForChildDirectedTreatment(true).build());
             }
         }
 
@@ -86,7 +86,7 @@ public final class ElementsFragment extends android.support.v4.app.k {
         // scroll offsets and the restore step posts on it. The layout must therefore contain
         // elementsScrollView, or those calls throw NullPointerException.
         elementsScrollView = rootView.findViewById(R.id.elementsScrollView);
-        Intent intent = a().getIntent();
+        Intent intent = getActivity().getIntent();
         if (intent != null) {
         // Obtain array of position values for scrollView field.
         final int[] scrollXY = intent.getIntArrayExtra("com.zenviria.chemcalc.ScrollView");

@@ -9,7 +9,7 @@ import android.view.MotionEvent;
  * Hosts FlashCardFaceFragment; touches its views leave unconsumed go to
  * FlashCardFaceGestureListener.
  */
-public class FlashCardFaceActivity extends SingleFragmentActivity {
+public class FlashCardFaceActivity extends FragmentContainerActivity {
 	
 	@Override
 	protected final Fragment createFragment() {

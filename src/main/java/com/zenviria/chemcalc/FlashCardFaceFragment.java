@@ -11,7 +11,7 @@ import android.widget.ImageButton;
 import android.widget.TextView;
 
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.e_2;
+import com.google.android.gms.ads.AdRequest;
 
 /**
  * shows one card; random picks the quiz layout with right/wrong buttons, otherwise the study
@@ -172,9 +172,9 @@ public final class FlashCardFaceFragment extends android.support.v4.app.Fragment
             AdView adView = (AdView)view.findViewById(
                     R.id.adView_FlashCardFaceFragment);
             if (null != adView) {
-                adView.a(new e_2()
-                        .a("android_studio:ad_template")
-                        .a(true).a());
+                adView.loadAd(new AdRequest.Builder()
+                        .addTestDevice("android_studio:ad_template")
+                        .tagForChildDirectedTreatment(true).build());
             }
         }
 

@@ -5,7 +5,7 @@ import android.support.v4.app.Fragment;
 /**
  * Hosts the guide fragment; showGuide starts this with the guide text extra.
  */
-public class FlashCardGuideActivity extends SingleFragmentActivity {
+public class FlashCardGuideActivity extends FragmentContainerActivity {
 	
 	@Override
 	protected final Fragment createFragment() {

@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.e_2;
+import com.google.android.gms.ads.AdRequest;
 
 /**
  * shows a guide paragraph supplied by the starting activity; tapping the text or Back closes it
@@ -27,9 +27,9 @@ public final class FlashCardGuideFragment extends android.support.v4.app.Fragmen
                 "com.zenviria.chemcalcpaid")) {
             AdView adView = (AdView)view.findViewById(R.id.adviewFlashCardGuide);
             if (null != adView) {
-                adView.a(new e_2()
-                        .a("android_studio:ad_template")
-                        .a(true).a());
+                adView.loadAd(new AdRequest.Builder()
+                        .addTestDevice("android_studio:ad_template")
+                        .tagForChildDirectedTreatment(true).build());
             }
         }
 

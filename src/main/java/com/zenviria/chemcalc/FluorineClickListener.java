@@ -13,11 +13,11 @@ final class FluorineClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
 
-        ((ChemCalcActivity) fragment.a()).element.loadBySymbol("F");
+        ((ChemCalcActivity) fragment.getActivity()).element.selectElementBySymbol("F");
 
         // Overwrites any digits typed so far with fluorine's weight; decimalDigits keeps its
         // value.
-        fragment.value = ((ChemCalcActivity) fragment.a()).element.weight;
+        fragment.value = ((ChemCalcActivity) fragment.getActivity()).element.atomicMass;
 
         fragment.updateDisplay();
 

@@ -13,7 +13,7 @@ final class FluorineLongClickListener implements View.OnLongClickListener {
     @Override
     public final boolean onLongClick(View v) {
 
-        ((ChemCalcActivity) fragment.a()).element.loadBySymbol("F");
+        ((ChemCalcActivity) fragment.getActivity()).element.selectElementBySymbol("F");
 
         // Follows loading fluorine; returning false leaves the long press unconsumed by this
         // listener.

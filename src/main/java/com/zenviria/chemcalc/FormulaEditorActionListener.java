@@ -22,8 +22,8 @@ final class FormulaEditorActionListener implements TextView.OnEditorActionListen
                String chemString = fragment.symbolEdit.getText().toString();
                // value and the display change only when parse returns true; on a failed parse both
                // stay as they were.
-               if(((ChemCalcActivity)fragment.a()).element.parse(chemString)){
-                   fragment.value = ((ChemCalcActivity)fragment.a()).element.result;
+               if(((ChemCalcActivity)fragment.getActivity()).element.parse(chemString)){
+                   fragment.value = ((ChemCalcActivity)fragment.getActivity()).element.result;
                    fragment.updateDisplay();
                }
            }

@@ -2,26 +2,26 @@ package com.zenviria.chemcalc;
 
 import android.os.Bundle;
 
-public abstract class FragmentContainerActivity extends android.support.v4.app.n {
+public abstract class FragmentContainerActivity extends android.support.v4.app.FragmentActivity {
 
     /**
      * Subclasses supply the hosted fragment; it is called at most once per onCreate.
      */
-    protected abstract android.support.v4.app.k createFragment();
+    protected abstract android.support.v4.app.Fragment createFragment();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_fragment);
 
-        android.support.v4.app.u fm = b();
-        android.support.v4.app.k fragment = fm.a(R.id.fragmentContainer);
+        android.support.v4.app.FragmentManager fm = getSupportFragmentManager();
+        android.support.v4.app.Fragment fragment = fm.findFragmentById(R.id.fragmentContainer);
 
         // createFragment runs only when the container lookup gives null, so a non-null result is
         // kept and never replaced.
         if (fragment == null) {
             fragment = createFragment();
-            fm.a().a(fragment).a();
+            fm.beginTransaction().add(R.id.fragmentContainer, fragment).commit();
         }
     }
 

@@ -53,8 +53,8 @@ final class GameClockTask implements Runnable
 		        {
 			        fragment.slots[shiftIndex].button.setVisibility(View.INVISIBLE); // disappear button
 			        fragment.slots[shiftIndex].element = fragment.slots[shiftIndex + 8].element; // shift matched element
-			        ((MatrixGameActivity) fragment.a()).element.selectElement(fragment.slots[shiftIndex].element); // reassign element to button
-		            fragment.slots[shiftIndex].button.setText(((MatrixGameActivity) fragment.a()).element.symbol);
+			        ((MatrixGameActivity) fragment.getActivity()).element.selectElement(fragment.slots[shiftIndex].element); // reassign element to button
+		            fragment.slots[shiftIndex].button.setText(((MatrixGameActivity) fragment.getActivity()).element.symbol);
 		            fragment.slots[shiftIndex].button.setVisibility(View.VISIBLE); // reappear button
 			        shiftIndex += 8;
 		        }
@@ -63,8 +63,8 @@ final class GameClockTask implements Runnable
 	            // After shuffleBoard the index is 14, so the first match writes entry 14 and reads
 	            // entry 0.
 	            fragment.slots[shiftIndex].element = fragment.unusedElements[fragment.unusedElementsIndex]; // fill vacated element
-                ((MatrixGameActivity) fragment.a()).element.selectElement(fragment.slots[shiftIndex].element); // reassign element to button
-	            fragment.slots[shiftIndex].button.setText(((MatrixGameActivity) fragment.a()).element.symbol);
+                ((MatrixGameActivity) fragment.getActivity()).element.selectElement(fragment.slots[shiftIndex].element); // reassign element to button
+	            fragment.slots[shiftIndex].button.setText(((MatrixGameActivity) fragment.getActivity()).element.symbol);
 	            fragment.slots[shiftIndex].button.setVisibility(View.VISIBLE); // reappear button
 	        }
 
@@ -80,15 +80,15 @@ final class GameClockTask implements Runnable
 		        {
 			        fragment.slots[shiftIndex].button.setVisibility(View.INVISIBLE); // disappear button
 			        fragment.slots[shiftIndex].element = fragment.slots[shiftIndex + 8].element; // shift matched element
-			        ((MatrixGameActivity) fragment.a()).element.selectElement(fragment.slots[shiftIndex].element); // reassign element to button
-		            fragment.slots[shiftIndex].button.setText(((MatrixGameActivity) fragment.a()).element.symbol);
+			        ((MatrixGameActivity) fragment.getActivity()).element.selectElement(fragment.slots[shiftIndex].element); // reassign element to button
+		            fragment.slots[shiftIndex].button.setText(((MatrixGameActivity) fragment.getActivity()).element.symbol);
 		            fragment.slots[shiftIndex].button.setVisibility(View.VISIBLE); // reappear button
 			        shiftIndex += 8;
 		        }
 
 	            fragment.slots[shiftIndex].element = fragment.unusedElements[fragment.unusedElementsIndex]; // fill vacated element
-                ((MatrixGameActivity) fragment.a()).element.selectElement(fragment.slots[shiftIndex].element); // reassign element to button
-	            fragment.slots[shiftIndex].button.setText(((MatrixGameActivity) fragment.a()).element.symbol);
+                ((MatrixGameActivity) fragment.getActivity()).element.selectElement(fragment.slots[shiftIndex].element); // reassign element to button
+	            fragment.slots[shiftIndex].button.setText(((MatrixGameActivity) fragment.getActivity()).element.symbol);
 	            fragment.slots[shiftIndex].button.setVisibility(View.VISIBLE); // reappear button
 	        }
 
@@ -103,7 +103,7 @@ final class GameClockTask implements Runnable
         if (120000 > fragment.elapsedTime)
           fragment.handler.postDelayed(this, 500);
 	    else
-	        Toast.makeText(fragment.a(), "Time is Up\nGAME OVER", Toast.LENGTH_LONG).show();
+	        Toast.makeText(fragment.getActivity(), "Time is Up\nGAME OVER", Toast.LENGTH_LONG).show();
 
     }
 }

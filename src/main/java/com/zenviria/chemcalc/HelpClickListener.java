@@ -17,11 +17,11 @@ final class HelpClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         // the help address comes from a string resource, not from code
         String helpUrlString =
-                host.b().getString(R.string.zenviria_app_help);
+                host.getResources().getString(R.string.zenviria_app_help);
         // ACTION_VIEW with this URI leaves the choice of viewer to whatever app handles it
         Intent displayHelpIntent =
                 new Intent(Intent.ACTION_VIEW, Uri.parse(helpUrlString));
-        host.a(displayHelpIntent);
+        host.startActivity(displayHelpIntent);
     }
 
 }

@@ -3,19 +3,19 @@ package com.zenviria.chemcalc;
 import android.view.View;
 
 /**
- * tap handler: forwards the element symbol "In" to access$100 on the host
+ * tap handler: forwards the element symbol "In" to sendElementResult on the host
  */
 final class IndiumClickListener implements View.OnClickListener {
 
-    final PeriodicTableFragment host;
+    final ElementsFragment host;
 
-    IndiumClickListener(PeriodicTableFragment host) {
+    IndiumClickListener(ElementsFragment host) {
         super();
         this.host = host;
     }
 
     @Override
     public final void onClick(View v) {
-        PeriodicTableFragment.access$100(host, "In");
+        ElementsFragment.sendElementResult(host, "In");
     }
 }

@@ -3,21 +3,21 @@ package com.zenviria.chemcalc;
 import android.view.View;
 
 /**
- * long-press handler: forwards the symbol "In" to access$200 on the host
+ * long-press handler: forwards the symbol "In" to sendElementLongClickResult on the host
  */
 final class IndiumLongClickListener
         implements View.OnLongClickListener {
 
-    final PeriodicTableFragment host;
+    final ElementsFragment host;
 
-    IndiumLongClickListener(PeriodicTableFragment host) {
+    IndiumLongClickListener(ElementsFragment host) {
         super();
         this.host = host;
     }
 
     @Override
     public final boolean onLongClick(View v) {
-        PeriodicTableFragment.access$200(host, "In");
+        ElementsFragment.sendElementLongClickResult(host, "In");
         // true consumes the long press, so the tap handler does not also fire
         return true;
     }

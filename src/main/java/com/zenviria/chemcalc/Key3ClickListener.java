@@ -14,7 +14,7 @@ final class Key3ClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // Passes 3.0 to keyClick; the other number-key listeners differ only in this digit.
-        fragment.keyClick(3.0);
+        // Passes 3.0 to appendDigit; the other number-key listeners differ only in this digit.
+        ChemCalcFragment.appendDigit(fragment, 3.0);
     }
 }

@@ -14,7 +14,7 @@ final class Key4ClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // Passes 4.0 to keyClick; the other number-key listeners differ only in this digit.
-        fragment.keyClick(4.0);
+        // Passes 4.0 to appendDigit; the other number-key listeners differ only in this digit.
+        ChemCalcFragment.appendDigit(fragment, 4.0);
     }
 }

@@ -14,7 +14,7 @@ final class Key5ClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // Passes 5.0 to keyClick; the other number-key listeners differ only in this digit.
-        fragment.keyClick(5.0);
+        // Passes 5.0 to appendDigit; the other number-key listeners differ only in this digit.
+        ChemCalcFragment.appendDigit(fragment, 5.0);
     }
 }

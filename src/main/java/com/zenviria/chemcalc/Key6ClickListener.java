@@ -14,7 +14,7 @@ final class Key6ClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // Passes 6.0 to keyClick; the other number-key listeners differ only in this digit.
-        fragment.keyClick(6.0);
+        // Passes 6.0 to appendDigit; the other number-key listeners differ only in this digit.
+        ChemCalcFragment.appendDigit(fragment, 6.0);
     }
 }

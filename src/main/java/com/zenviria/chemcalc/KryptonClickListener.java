@@ -3,19 +3,19 @@ package com.zenviria.chemcalc;
 import android.view.View;
 
 /**
- * tap handler: forwards the element symbol "Kr" to access$100 on the host
+ * tap handler: forwards the element symbol "Kr" to sendElementResult on the host
  */
 final class KryptonClickListener implements View.OnClickListener {
 
-    final PeriodicTableFragment host;
+    final ElementsFragment host;
 
-    KryptonClickListener(PeriodicTableFragment host) {
+    KryptonClickListener(ElementsFragment host) {
         super();
         this.host = host;
     }
 
     @Override
     public final void onClick(View v) {
-        PeriodicTableFragment.access$100(host, "Kr");
+        ElementsFragment.sendElementResult(host, "Kr");
     }
 }

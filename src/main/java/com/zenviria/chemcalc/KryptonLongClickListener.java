@@ -3,21 +3,21 @@ package com.zenviria.chemcalc;
 import android.view.View;
 
 /**
- * long-press handler: forwards the symbol "Kr" to access$200 on the host
+ * long-press handler: forwards the symbol "Kr" to sendElementLongClickResult on the host
  */
 final class KryptonLongClickListener
         implements View.OnLongClickListener {
 
-    final PeriodicTableFragment host;
+    final ElementsFragment host;
 
-    KryptonLongClickListener(PeriodicTableFragment host) {
+    KryptonLongClickListener(ElementsFragment host) {
         super();
         this.host = host;
     }
 
     @Override
     public final boolean onLongClick(View v) {
-        PeriodicTableFragment.access$200(host, "Kr");
+        ElementsFragment.sendElementLongClickResult(host, "Kr");
         // true consumes the long press, so the tap handler does not also fire
         return true;
     }

@@ -12,11 +12,11 @@ final class MagnesiumClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        ((ChemCalcActivity) fragment.a()).element.loadBySymbol("Mg");
+        ((ChemCalcActivity) fragment.getActivity()).element.selectElementBySymbol("Mg");
 
         // Overwrites any digits typed so far with magnesium's weight; decimalDigits keeps its
         // value.
-        fragment.value = ((ChemCalcActivity) fragment.a()).element.weight;
+        fragment.value = ((ChemCalcActivity) fragment.getActivity()).element.atomicMass;
 
         fragment.updateDisplay();
     }

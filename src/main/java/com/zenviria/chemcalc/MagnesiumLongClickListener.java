@@ -13,7 +13,7 @@ final class MagnesiumLongClickListener implements View.OnLongClickListener {
     @Override
     public final boolean onLongClick(View v) {
 
-        ((ChemCalcActivity) fragment.a()).element.loadBySymbol("Mg");
+        ((ChemCalcActivity) fragment.getActivity()).element.selectElementBySymbol("Mg");
 
         // Follows loading magnesium; returning false leaves the long press unconsumed by this
         // listener.

@@ -10,7 +10,7 @@ import android.view.MotionEvent;
  * Game host keeping the current score and a high score persisted in this activity's private
  * preferences.
  */
-public class MatrixGameActivity extends SingleFragmentActivity {
+public class MatrixGameActivity extends FragmentContainerActivity {
 	PeriodicTable element = new PeriodicTable();
 	int score = 0;
 	/**

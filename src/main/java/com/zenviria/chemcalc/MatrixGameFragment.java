@@ -8,9 +8,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.e_2;
+import com.google.android.gms.ads.AdRequest;
 
 import java.util.Random;
 
@@ -18,7 +19,7 @@ import java.util.Random;
  * Element-matching board of 40 slots with a two-minute clock. The slot listeners pick and score
  * pairs, and GameClockTask applies the resulting shifts.
  */
-public final class MatrixGameFragment extends android.support.v4.app.k {
+public final class MatrixGameFragment extends android.support.v4.app.Fragment {
 
 	MediaPlayer closeSound;
 	MediaPlayer emptySound;
@@ -32,7 +33,7 @@ public final class MatrixGameFragment extends android.support.v4.app.k {
     int shiftButtonIndex2 = -1;
 
     /**
-     * Used only in k(). The listeners and GameClockTask compare against the literal 120000, so all
+     * Used only in onResume(). The listeners and GameClockTask compare against the literal 120000, so all
      * of them must change together.
      */
     private final long timeLimit = 120000; // TWO_MINUTES = 120000
@@ -72,16 +73,16 @@ public final class MatrixGameFragment extends android.support.v4.app.k {
 	 * new game or restores saved state.
 	 */
 	@Override
-	public final View a(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
+	public final View onCreateView(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
 
 		final View rootView = inflater.inflate(R.layout.fragment_matrix_game, container, false);
 
 		// Ads are requested only when the package name differs from the one compared here.
-		if ( ! (a().getPackageName().equals("com.zenviria.chemcalcpaid"))) {
+		if ( ! (getActivity().getPackageName().equals("com.zenviria.chemcalcpaid"))) {
 		    final AdView adView = (AdView) rootView.findViewById(R.id.adviewMatrixGame);
             if (null != adView) {
-                adView.a (new e_2().a("android_studio:ad_template").a(true)
-                        .a() );
+                adView.loadAd(new AdRequest.Builder().addTestDevice("android_studio:ad_template").tagForChildDirectedTreatment(true)
+                        .build() );
             }
 		}
 
@@ -134,7 +135,7 @@ public final class MatrixGameFragment extends android.support.v4.app.k {
         slots[39].button.setOnClickListener(new MatrixKey39ClickListener(this));
         ((Button) rootView.findViewById(R.id.Reset)).setOnClickListener(new MatrixGameResetClickListener(this));
 
-	    // A fresh start shuffles. A restore reapplies every value that b() wrote, using the same
+	    // A fresh start shuffles. A restore reapplies every value that onSaveInstanceState() wrote, using the same
 	    // keys.
 	    if (null == savedInstanceState) {
 	        shuffleBoard();
@@ -143,7 +144,7 @@ public final class MatrixGameFragment extends android.support.v4.app.k {
                 previousButtonIndex = savedInstanceState.getInt("com.zenviria.chemcalc.PreviousButtonIndex", previousButtonIndex);
                 shiftButtonIndex1 = savedInstanceState.getInt("com.zenviria.chemcalc.ShiftButtonIndex1", shiftButtonIndex1);
                 shiftButtonIndex2 = savedInstanceState.getInt("com.zenviria.chemcalc.ShiftButtonIndex2", shiftButtonIndex2);
-                // Both arrays are read without a default and rely on b() having written them.
+                // Both arrays are read without a default and rely on onSaveInstanceState() having written them.
                 unusedElements = savedInstanceState.getIntArray("com.zenviria.chemcalc.UnusedElements");
                 unusedElementsIndex = savedInstanceState.getInt("com.zenviria.chemcalc.UnusedElementsIndex", unusedElementsIndex);
                 startTime = savedInstanceState.getLong("com.zenviria.chemcalc.TimeStart", startTime);
@@ -154,8 +155,8 @@ public final class MatrixGameFragment extends android.support.v4.app.k {
                 final int[] itemButtons = savedInstanceState.getIntArray("com.zenviria.chemcalc.ItemButtons");
                 for (int k = 0; k < 40; k++) {
                     slots[k].element = itemButtons[k];
-                    ((MatrixGameActivity) a()).element.selectElement(slots[k].element); // reassign element to button
-                    slots[k].button.setText(((MatrixGameActivity) a()).element.symbol);
+                    ((MatrixGameActivity) getActivity()).element.selectElement(slots[k].element); // reassign element to button
+                    slots[k].button.setText(((MatrixGameActivity) getActivity()).element.symbol);
                     slots[k].button.setVisibility(View.VISIBLE); // reappear button
                 }
             }
@@ -164,6 +165,123 @@ public final class MatrixGameFragment extends android.support.v4.app.k {
 
 	    return rootView;
 	}
+
+
+    /**
+     * Click logic of one board slot, 0..39; BoardButton0ClickListener holds the same for slot 0.
+     */
+    final void pressKey (final int index)
+    {
+        // Only a game with no start time and no elapsed time starts the clock, so clicks never
+        // restart a started game.
+        if ((0 == startTime) && (0 == elapsedTime)) { // User just started the game
+            startTime = System.currentTimeMillis();
+            handler.postDelayed(clockTask, 0);
+        }
+
+        // elapsedTime moves only on clock ticks. Once a tick caps it at 120001, every click ends
+        // here.
+        if (120000 <= elapsedTime) { // ensure 2 minutes (120000 milliseconds) time out
+            handler.removeCallbacks(clockTask);
+            Toast.makeText(getActivity(), "GAME OVER\nhit Reset for a new game", Toast.LENGTH_LONG).show();
+        } else { // continue playing
+
+            closeSound.start();
+            final TextView pointsText = (TextView) getActivity().findViewById(R.id.Points);
+            final TextView matchText = (TextView) getActivity().findViewById(R.id.Match);
+            final TextView scoreText = (TextView) getActivity().findViewById(R.id.Score);
+            final TextView highScoreText = (TextView) getActivity().findViewById(R.id.HighScore);
+
+            // No pending pick, so this click becomes the first of a pair and only shows its name.
+            if (-1 == previousButtonIndex) {
+                previousButtonIndex = index;
+                ((MatrixGameActivity) getActivity()).element.selectElement (slots[previousButtonIndex].element);
+                matchText.setText (String.format("%s & ?", ((MatrixGameActivity) getActivity()).element.name));
+                pointsText.setText (String.format("."));
+            } else {
+                ((MatrixGameActivity) getActivity()).element.selectElement (slots[previousButtonIndex].element);
+                final String prevName = ((MatrixGameActivity) getActivity()).element.name;
+                ((MatrixGameActivity) getActivity()).element.selectElement (slots[index].element);
+                matchText.setText (String.format("%s & %s", prevName, ((MatrixGameActivity) getActivity()).element.name));
+
+                // Adjacency in either order scores by tier, keyed on the smaller element: 0-1 give
+                // 1, 2-9 give 2, 10-17 give 3, 18-35 give 4, 36-53 give 5, 54-85 give 6, above that
+                // 7. Failing that, a valence match scores the gap between element numbers, e.g. 3
+                // and 11 give 8.
+                final int previous = slots[previousButtonIndex].element;
+                final int current = slots[index].element;
+                final int lower = Math.min(previous, current);
+                int points = 0;
+                if (PeriodicTable.isPreviousOf (previous, current) || PeriodicTable.isPreviousOf (current, previous)) {
+                    if (lower < 2)
+                        points = 1;
+                    else if (lower < 10)
+                        points = 2;
+                    else if (lower < 18)
+                        points = 3;
+                    else if (lower < 36)
+                        points = 4;
+                    else if (lower < 54)
+                        points = 5;
+                    else if (lower < 86)
+                        points = 6;
+                    else
+                        points = 7;
+                }
+
+                else if (((MatrixGameActivity) getActivity()).element.matchesValence (previous, current)
+                        || ((MatrixGameActivity) getActivity()).element.matchesValence (current, previous))
+                    points = Math.abs(current - previous);
+
+                // A zero result is still shown and added, so the score stays unchanged.
+                pointsText.setText (String.format("%d", points));
+
+                ((MatrixGameActivity) getActivity()).setScore(((MatrixGameActivity) getActivity()).score + points);
+                scoreText.setText (String.format("%d", ((MatrixGameActivity) getActivity()).score));
+                highScoreText.setText (String.format("%d", ((MatrixGameActivity) getActivity()).highScore));
+
+                if (0 < points) {
+                    slots[previousButtonIndex].button.setVisibility(View.INVISIBLE); // disappear previous matching button
+                    slots[index].button.setVisibility(View.INVISIBLE); // disappear button
+                    emptySound.start();
+
+                    // shiftButtonIndex1 gets the larger index, which is shifted first. With slots
+                    // 0 and 8, shifting 0 first would move 8's matched element up into 0 and queue
+                    // a different element instead.
+                    if (index < previousButtonIndex) {
+                        shiftButtonIndex1 = previousButtonIndex;
+                        shiftButtonIndex2 = index;
+                    } else {
+                        shiftButtonIndex1 = index;
+                        shiftButtonIndex2 = previousButtonIndex;
+                    }
+                } else
+                    defaultSound.start();
+
+                // Cleared after every pair, matched or not, so a miss starts the pairing over.
+                previousButtonIndex = -1; // reset for the next pair
+            }
+        }
+
+    }
+
+
+    /**
+     * A zero startTime lets the next click start a new clock.
+     */
+    final void stopClock() {
+        startTime = 0;
+    }
+
+
+    /**
+     * Drops the pending first pick and the pending shift.
+     */
+    final void resetCells() {
+        previousButtonIndex = -1;
+        shiftButtonIndex1 = -1;
+        shiftButtonIndex2 = -1;
+    }
 
 
     /**
@@ -203,8 +321,8 @@ public final class MatrixGameFragment extends android.support.v4.app.k {
 	    // hidden by an earlier match.
 	    for (k = 0; k < 40; k++) {
 	        final int element = slots[k].element;
-	        ((MatrixGameActivity) a()).element.selectElement(element); // reassign element to button
-	        slots[k].button.setText(((MatrixGameActivity) a()).element.symbol);
+	        ((MatrixGameActivity) getActivity()).element.selectElement(element); // reassign element to button
+	        slots[k].button.setText(((MatrixGameActivity) getActivity()).element.symbol);
 	        slots[k].button.setVisibility(View.VISIBLE); // reappear button
 	    }
 
@@ -215,13 +333,13 @@ public final class MatrixGameFragment extends android.support.v4.app.k {
 	 * Sounds are created once per instance, before any click can play them.
 	 */
 	@Override
-	public final void a(final Bundle savedInstanceState) {
+	public final void onCreate(final Bundle savedInstanceState) {
 
-		super.a(savedInstanceState);
+		super.onCreate(savedInstanceState);
 
-		emptySound = MediaPlayer.create (a(), R.raw.matchempty);
-		closeSound = MediaPlayer.create (a(), R.raw.matchclose);
-		defaultSound = MediaPlayer.create (a(), R.raw.matchdefault);
+		emptySound = MediaPlayer.create (getActivity(), R.raw.matchempty);
+		closeSound = MediaPlayer.create (getActivity(), R.raw.matchclose);
+		defaultSound = MediaPlayer.create (getActivity(), R.raw.matchdefault);
 
 	}
 
@@ -231,9 +349,9 @@ public final class MatrixGameFragment extends android.support.v4.app.k {
 	 * numbers in slot order.
 	 */
 	@Override
-	public final void b(final Bundle savedInstanceState) {
+	public final void onSaveInstanceState(final Bundle savedInstanceState) {
 
-	    super.b(savedInstanceState);
+	    super.onSaveInstanceState(savedInstanceState);
 
 		savedInstanceState.putInt("com.zenviria.chemcalc.PreviousButtonIndex", previousButtonIndex);
 
@@ -261,28 +379,28 @@ public final class MatrixGameFragment extends android.support.v4.app.k {
 	 * Refreshes the clock, scores and any pending first pick when the fragment comes back.
 	 */
 	@Override
-    public final void k() {
+    public final void onResume() {
 
-	    super.k();
+	    super.onResume();
 
 	    // Posting with no delay refreshes the clock text at once. A game already past the limit
 	    // gets one tick, which shows the toast and does not repost.
 	    if ((0 != startTime) || ((0 != elapsedTime) && (timeLimit > elapsedTime)))
             handler.postDelayed(clockTask, 0);
 
-	    final TextView highScoreText = (TextView) a().findViewById(R.id.HighScore);
-	    final TextView scoreText = (TextView) a().findViewById(R.id.Score);
+	    final TextView highScoreText = (TextView) getActivity().findViewById(R.id.HighScore);
+	    final TextView scoreText = (TextView) getActivity().findViewById(R.id.Score);
 
-	    scoreText.setText (String.format("%d", ((MatrixGameActivity) a()).score));
-	    highScoreText.setText (String.format("%d", ((MatrixGameActivity) a()).highScore));
+	    scoreText.setText (String.format("%d", ((MatrixGameActivity) getActivity()).score));
+	    highScoreText.setText (String.format("%d", ((MatrixGameActivity) getActivity()).highScore));
 
-	    final TextView pointsText = (TextView) a().findViewById(R.id.Points);
-	    final TextView matchText = (TextView) a().findViewById(R.id.Match);
+	    final TextView pointsText = (TextView) getActivity().findViewById(R.id.Points);
+	    final TextView matchText = (TextView) getActivity().findViewById(R.id.Match);
 
 	    // Shows "name & ?" again when a first pick was still pending.
 	    if ((null != pointsText) && (-1 != previousButtonIndex)) {
-	        ((MatrixGameActivity) a()).element.selectElement (slots[previousButtonIndex].element);
-	        matchText.setText (String.format("%s & ?", ((MatrixGameActivity) a()).element.name));
+	        ((MatrixGameActivity) getActivity()).element.selectElement (slots[previousButtonIndex].element);
+	        matchText.setText (String.format("%s & ?", ((MatrixGameActivity) getActivity()).element.name));
 	        pointsText.setText (String.format("."));
 	    }
 
@@ -290,9 +408,9 @@ public final class MatrixGameFragment extends android.support.v4.app.k {
 
 
 	@Override
-	public final void l() {
+	public final void onPause() {
 
-	    super.l();
+	    super.onPause();
 
         // Stops the ticks while away. Elapsed time is recomputed from startTime, so it still
         // advances meanwhile.

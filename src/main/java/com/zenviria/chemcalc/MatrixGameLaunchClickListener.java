@@ -17,7 +17,7 @@ final class MatrixGameLaunchClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         // The Intent names MatrixGameActivity by class, so it is explicit and needs no intent
         // filter to resolve.
-        Intent intent = new Intent(fragment.a(), MatrixGameActivity.class);
-        fragment.b(intent);
+        Intent intent = new Intent(fragment.getActivity(), MatrixGameActivity.class);
+        fragment.startActivity(intent);
     }
 }

@@ -24,16 +24,16 @@ final class MatrixGameResetClickListener implements View.OnClickListener {
 
         fragment.resetCells();
 
-        TextView matchText   = (TextView)fragment.a().findViewById(R.id.Points);
-        TextView symbolsText = (TextView)fragment.a().findViewById(R.id.Match);
+        TextView matchText   = (TextView)fragment.getActivity().findViewById(R.id.Points);
+        TextView symbolsText = (TextView)fragment.getActivity().findViewById(R.id.Match);
         symbolsText.setText(String.format(". & ."));
         matchText.setText(String.format("."));
 
-        TextView scoreText     = (TextView)fragment.a().findViewById(R.id.Score);
-        TextView highScoreText = (TextView)fragment.a().findViewById(R.id.HighScore);
-        ((MatrixGameActivity) fragment.a()).setScore(0);
-        scoreText.setText(String.format("%d", ((MatrixGameActivity) fragment.a()).score));
-        highScoreText.setText(String.format("%d",((MatrixGameActivity) fragment.a()).highScore));
+        TextView scoreText     = (TextView)fragment.getActivity().findViewById(R.id.Score);
+        TextView highScoreText = (TextView)fragment.getActivity().findViewById(R.id.HighScore);
+        ((MatrixGameActivity) fragment.getActivity()).setScore(0);
+        scoreText.setText(String.format("%d", ((MatrixGameActivity) fragment.getActivity()).score));
+        highScoreText.setText(String.format("%d",((MatrixGameActivity) fragment.getActivity()).highScore));
 
         // Shuffling runs last, after the cells have been reset.
         fragment.shuffleBoard();

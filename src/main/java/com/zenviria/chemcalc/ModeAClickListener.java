@@ -15,9 +15,9 @@ final class ModeAClickListener implements View.OnClickListener {
         // Only backFirst differs from ModeBClickListener, which sets it true; both then restart
         // the deck.
         host.backFirst = false;
-        AlphabetFlashCardFragment.resetDeck();
-        AlphabetFlashCardFragment.loadCard(host);
-        AlphabetFlashCardFragment.refreshCard(host);
+        AlphabetFlashCardFragment.shuffleCards();
+        AlphabetFlashCardFragment.resetProgress(host);
+        AlphabetFlashCardFragment.openFirstCard(host);
     }
 
 }

@@ -15,9 +15,9 @@ final class ModeBClickListener implements View.OnClickListener {
         // Only this flag differs from ModeAClickListener, which sets it false; keep the rest
         // matching.
         host.backFirst = true;
-        AlphabetFlashCardFragment.resetDeck();
-        AlphabetFlashCardFragment.loadCard(host);
-        AlphabetFlashCardFragment.refreshCard(host);
+        AlphabetFlashCardFragment.shuffleCards();
+        AlphabetFlashCardFragment.resetProgress(host);
+        AlphabetFlashCardFragment.openFirstCard(host);
     }
 
 }

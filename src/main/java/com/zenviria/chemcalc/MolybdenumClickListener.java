@@ -3,19 +3,19 @@ package com.zenviria.chemcalc;
 import android.view.View;
 
 /**
- * tap handler: forwards the element symbol "Mo" to access$100 on the host fragment
+ * tap handler: forwards the element symbol "Mo" to sendElementResult on the host fragment
  */
 final class MolybdenumClickListener implements View.OnClickListener {
 
-    final PeriodicTableFragment host;
+    final ElementsFragment host;
 
-    MolybdenumClickListener(PeriodicTableFragment host) {
+    MolybdenumClickListener(ElementsFragment host) {
         super();
         this.host = host;
     }
 
     @Override
     public final void onClick(View v) {
-        PeriodicTableFragment.access$100(host, "Mo");
+        ElementsFragment.sendElementResult(host, "Mo");
     }
 }

@@ -13,10 +13,10 @@ final class NegateListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
 
-        // The negated value is copied into element.weight so both stay equal; 0.0 becomes -0.0.
+        // The negated value is copied into element.atomicMass so both stay equal; 0.0 becomes -0.0.
         fragment.value = fragment.value * -1.0;
 
-        ((ChemCalcActivity) fragment.a()).element.weight = fragment.value;
+        ((ChemCalcActivity) fragment.getActivity()).element.atomicMass = fragment.value;
 
         fragment.updateDisplay();
 

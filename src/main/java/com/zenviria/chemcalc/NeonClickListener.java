@@ -13,10 +13,10 @@ final class NeonClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
 
-        ((ChemCalcActivity) fragment.a()).element.loadBySymbol("Ne");
+        ((ChemCalcActivity) fragment.getActivity()).element.selectElementBySymbol("Ne");
 
         // Overwrites any digits typed so far with neon's weight; decimalDigits keeps its value.
-        fragment.value = ((ChemCalcActivity) fragment.a()).element.weight;
+        fragment.value = ((ChemCalcActivity) fragment.getActivity()).element.atomicMass;
 
         fragment.updateDisplay();
 

@@ -13,7 +13,7 @@ final class NeonLongClickListener implements View.OnLongClickListener {
     @Override
     public final boolean onLongClick(View v) {
 
-        ((ChemCalcActivity) fragment.a()).element.loadBySymbol("Ne");
+        ((ChemCalcActivity) fragment.getActivity()).element.selectElementBySymbol("Ne");
 
         // Follows loading neon; returning false leaves the long press unconsumed by this listener.
         fragment.showGuide();

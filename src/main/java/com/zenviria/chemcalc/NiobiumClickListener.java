@@ -3,19 +3,19 @@ package com.zenviria.chemcalc;
 import android.view.View;
 
 /**
- * tap handler: forwards the element symbol "Nb" to access$100 on the host
+ * tap handler: forwards the element symbol "Nb" to sendElementResult on the host
  */
 final class NiobiumClickListener implements View.OnClickListener {
 
-    final PeriodicTableFragment host;
+    final ElementsFragment host;
 
-    NiobiumClickListener(PeriodicTableFragment host) {
+    NiobiumClickListener(ElementsFragment host) {
         super();
         this.host = host;
     }
 
     @Override
     public final void onClick(View v) {
-        PeriodicTableFragment.access$100(host, "Nb");
+        ElementsFragment.sendElementResult(host, "Nb");
     }
 }

@@ -13,11 +13,11 @@ final class NitrogenClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
 
-        ((ChemCalcActivity) fragment.a()).element.loadBySymbol("N");
+        ((ChemCalcActivity) fragment.getActivity()).element.selectElementBySymbol("N");
 
         // Overwrites any digits typed so far with nitrogen's weight; decimalDigits keeps its
         // value.
-        fragment.value = ((ChemCalcActivity) fragment.a()).element.weight;
+        fragment.value = ((ChemCalcActivity) fragment.getActivity()).element.atomicMass;
 
         fragment.updateDisplay();
 

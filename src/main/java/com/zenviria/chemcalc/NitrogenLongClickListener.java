@@ -13,7 +13,7 @@ final class NitrogenLongClickListener implements View.OnLongClickListener {
     @Override
     public final boolean onLongClick(View v) {
 
-        ((ChemCalcActivity) fragment.a()).element.loadBySymbol("N");
+        ((ChemCalcActivity) fragment.getActivity()).element.selectElementBySymbol("N");
 
         // Follows loading nitrogen; returning false leaves the long press unconsumed by this
         // listener.

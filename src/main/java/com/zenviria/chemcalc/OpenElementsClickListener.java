@@ -15,10 +15,10 @@ class OpenElementsClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        Intent  intent      = new Intent((ChemCalcActivity) fragment.a(), ElementsActivity.class);
+        Intent  intent      = new Intent((ChemCalcActivity) fragment.getActivity(), ElementsActivity.class);
         // ElementsFlingListener returns the scroll position under this same key, so both must
         // change together.
-        intent.putExtra("com.example.chemcalc.ScrollView", fragment.scrollPosition);
-        fragment.b(intent);
+        intent.putExtra("com.zenviria.chemcalc.ScrollView", fragment.scrollPosition);
+        fragment.startActivityForResult(intent, 0);
     }
 }

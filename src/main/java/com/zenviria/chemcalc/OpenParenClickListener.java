@@ -16,11 +16,11 @@ final class OpenParenClickListener implements View.OnClickListener {
     public final void onClick(View view) {
 
         // Cast once here, and used for the stack work below.
-        ChemCalcActivity    a   = (ChemCalcActivity) fragment.a();
+        ChemCalcActivity    a   = (ChemCalcActivity) fragment.getActivity();
 
         // open a new stack level with a cleared accumulator
-        if (32 > a.currentStack) {
-            // Depth stops at 32, so accumulator and previousOperator need at least 33 slots. At 32
+        if (31 > a.currentStack) {
+            // Depth stops at 31, the last of the 32 slots of accumulator and previousOperator. At 31
             // the key still clears the entry but opens no level.
             a.currentStack++;
             a.accumulator   [a.currentStack] = 0.0;
@@ -31,11 +31,11 @@ final class OpenParenClickListener implements View.OnClickListener {
         fragment.decimalDigits   = 0;
         // Zeroed before atomicMass copies it, so the element's mass becomes 0.0.
         fragment.value           = 0.0;
-        ((ChemCalcActivity)fragment.a()).element.atomicNumber    = 0;
-        ((ChemCalcActivity)fragment.a()).element.symbol          = "";
-        ((ChemCalcActivity)fragment.a()).element.name            = " ";
-        ((ChemCalcActivity)fragment.a()).element.atomicMass      = fragment.value;
-        fragment.expression      = ((ChemCalcActivity)fragment.a()).getAccumulator();
+        ((ChemCalcActivity)fragment.getActivity()).element.atomicNumber    = 0;
+        ((ChemCalcActivity)fragment.getActivity()).element.symbol          = "";
+        ((ChemCalcActivity)fragment.getActivity()).element.name            = " ";
+        ((ChemCalcActivity)fragment.getActivity()).element.atomicMass      = fragment.value;
+        fragment.expression      = ((ChemCalcActivity)fragment.getActivity()).getAccumulator();
         fragment.updateDisplay();
     }
 }

@@ -13,10 +13,10 @@ final class OxygenClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
 
-        ((ChemCalcActivity) fragment.a()).element.loadBySymbol("O");
+        ((ChemCalcActivity) fragment.getActivity()).element.selectElementBySymbol("O");
 
         // Overwrites any digits typed so far with oxygen's weight; decimalDigits keeps its value.
-        fragment.value = ((ChemCalcActivity) fragment.a()).element.weight;
+        fragment.value = ((ChemCalcActivity) fragment.getActivity()).element.atomicMass;
 
         fragment.updateDisplay();
 

@@ -13,7 +13,7 @@ final class OxygenLongClickListener implements View.OnLongClickListener {
     @Override
     public final boolean onLongClick(View v) {
 
-        ((ChemCalcActivity) fragment.a()).element.loadBySymbol("O");
+        ((ChemCalcActivity) fragment.getActivity()).element.selectElementBySymbol("O");
 
         // Follows loading oxygen; returning false leaves the long press unconsumed by this
         // listener.

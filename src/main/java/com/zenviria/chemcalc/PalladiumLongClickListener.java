@@ -3,21 +3,21 @@ package com.zenviria.chemcalc;
 import android.view.View;
 
 /**
- * long-press handler: forwards the symbol "Pd" to access$200 on the host
+ * long-press handler: forwards the symbol "Pd" to sendElementLongClickResult on the host
  */
 final class PalladiumLongClickListener
         implements View.OnLongClickListener {
 
-    final PeriodicTableFragment host;
+    final ElementsFragment host;
 
-    PalladiumLongClickListener(PeriodicTableFragment host) {
+    PalladiumLongClickListener(ElementsFragment host) {
         super();
         this.host = host;
     }
 
     @Override
     public final boolean onLongClick(View v) {
-        PeriodicTableFragment.access$200(host, "Pd");
+        ElementsFragment.sendElementLongClickResult(host, "Pd");
         // true consumes the long press, so the tap handler does not also fire
         return true;
     }

@@ -37,6 +37,10 @@ public final class PeriodicTable {
      * callers see these raw values.
      */
     public double density, meltingPoint, boilingPoint;
+    /**
+     * Molar mass of the last formula that parse accepted.
+     */
+    double  result                  = 0.0;
 
     /**
      * True only when a is exactly one less than b. For example (5, 6) gives true, while (6, 5) and
@@ -99,6 +103,63 @@ public final class PeriodicTable {
         }
 
         return elementSelected;
+    }
+
+    /** Sums a molar-mass formula such as "H2O" or "C6H12O6" into result.
+     *
+     * @param formula element symbols as the table writes them, each followed by an optional
+     * whole count (1 when absent).
+     * @return true on success; false for empty text, an unknown symbol or any other character,
+     * and then neither the selection nor result changes.
+     */
+    public final boolean parse(String formula) {
+        double sum = 0.0;
+        int found = -1;
+        int position = 0;
+
+        if (formula.isEmpty()) {
+            return false;
+        }
+        while (position < formula.length()) {
+            int start = position;
+            if (formula.charAt(position) < 'A' || formula.charAt(position) > 'Z') {
+                return false;
+            }
+            position++;
+            if (position < formula.length() && formula.charAt(position) >= 'a' && formula.charAt(position) <= 'z') {
+                position++;
+            }
+            found = -1;
+            for (int index = 0; index < 118; index++) {
+                if (formula.substring(start, position).equals(elements[index].symbol)) {
+                    found = index;
+                    break;
+                }
+            }
+            if (found < 0) {
+                return false;
+            }
+            int countStart = position;
+            double count = 0.0;
+            while (position < formula.length() && formula.charAt(position) >= '0' && formula.charAt(position) <= '9') {
+                count = count * 10.0 + (formula.charAt(position) - '0');
+                position++;
+            }
+            sum += elements[found].atomicMass * (position == countStart ? 1.0 : count);
+        }
+
+        result = sum;
+        // A lone symbol with no count selects its element, so its name, number and guide show.
+        // Any other formula is shown the way appendDigit shows a typed number.
+        if (formula.equals(elements[found].symbol)) {
+            selectElement(found);
+        } else {
+            atomicNumber = 0;
+            symbol = formula;
+            name = " ";
+            atomicMass = result;
+        }
+        return true;
     }
 
     /** matchesValence

@@ -13,11 +13,11 @@ final class PhosphorusClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
 
-        ((ChemCalcActivity) fragment.a()).element.loadBySymbol("P");
+        ((ChemCalcActivity) fragment.getActivity()).element.selectElementBySymbol("P");
 
         // Overwrites any digits typed so far with phosphorus's weight; decimalDigits keeps its
         // current value.
-        fragment.value = ((ChemCalcActivity) fragment.a()).element.weight;
+        fragment.value = ((ChemCalcActivity) fragment.getActivity()).element.atomicMass;
 
         fragment.updateDisplay();
 

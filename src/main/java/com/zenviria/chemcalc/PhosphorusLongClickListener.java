@@ -13,7 +13,7 @@ final class PhosphorusLongClickListener implements View.OnLongClickListener {
     @Override
     public final boolean onLongClick(View v) {
 
-        ((ChemCalcActivity) fragment.a()).element.loadBySymbol("P");
+        ((ChemCalcActivity) fragment.getActivity()).element.selectElementBySymbol("P");
 
         // Follows loading phosphorus; returning false leaves the long press unconsumed by this
         // listener.

@@ -3,19 +3,19 @@ package com.zenviria.chemcalc;
 import android.view.View;
 
 /**
- * tap handler: forwards the element symbol "Rh" to access$100 on the host
+ * tap handler: forwards the element symbol "Rh" to sendElementResult on the host
  */
 final class RhodiumClickListener implements View.OnClickListener {
 
-    final PeriodicTableFragment host;
+    final ElementsFragment host;
 
-    RhodiumClickListener(PeriodicTableFragment host) {
+    RhodiumClickListener(ElementsFragment host) {
         super();
         this.host = host;
     }
 
     @Override
     public final void onClick(View v) {
-        PeriodicTableFragment.access$100(host, "Rh");
+        ElementsFragment.sendElementResult(host, "Rh");
     }
 }

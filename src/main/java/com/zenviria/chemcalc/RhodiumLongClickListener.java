@@ -3,21 +3,21 @@ package com.zenviria.chemcalc;
 import android.view.View;
 
 /**
- * long-press handler: forwards the symbol "Rh" to access$200 on the host
+ * long-press handler: forwards the symbol "Rh" to sendElementLongClickResult on the host
  */
 final class RhodiumLongClickListener
         implements View.OnLongClickListener {
 
-    final PeriodicTableFragment host;
+    final ElementsFragment host;
 
-    RhodiumLongClickListener(PeriodicTableFragment host) {
+    RhodiumLongClickListener(ElementsFragment host) {
         super();
         this.host = host;
     }
 
     @Override
     public final boolean onLongClick(View v) {
-        PeriodicTableFragment.access$200(host, "Rh");
+        ElementsFragment.sendElementLongClickResult(host, "Rh");
         // true consumes the long press, so the tap handler does not also fire
         return true;
     }

@@ -3,19 +3,19 @@ package com.zenviria.chemcalc;
 import android.view.View;
 
 /**
- * tap handler: forwards the element symbol "Rb" to access$100 on the host fragment
+ * tap handler: forwards the element symbol "Rb" to sendElementResult on the host fragment
  */
 final class RubidiumClickListener implements View.OnClickListener {
 
-    final PeriodicTableFragment host;
+    final ElementsFragment host;
 
-    RubidiumClickListener(PeriodicTableFragment host) {
+    RubidiumClickListener(ElementsFragment host) {
         super();
         this.host = host;
     }
 
     @Override
     public final void onClick(View v) {
-        PeriodicTableFragment.access$100(host, "Rb");
+        ElementsFragment.sendElementResult(host, "Rb");
     }
 }

@@ -3,21 +3,21 @@ package com.zenviria.chemcalc;
 import android.view.View;
 
 /**
- * long-press handler: forwards the symbol "Rb" to access$200 on the host
+ * long-press handler: forwards the symbol "Rb" to sendElementLongClickResult on the host
  */
 final class RubidiumLongClickListener
         implements View.OnLongClickListener {
 
-    final PeriodicTableFragment host;
+    final ElementsFragment host;
 
-    RubidiumLongClickListener(PeriodicTableFragment host) {
+    RubidiumLongClickListener(ElementsFragment host) {
         super();
         this.host = host;
     }
 
     @Override
     public final boolean onLongClick(View v) {
-        PeriodicTableFragment.access$200(host, "Rb");
+        ElementsFragment.sendElementLongClickResult(host, "Rb");
         // true consumes the long press, so the tap handler does not also fire
         return true;
     }

@@ -3,19 +3,19 @@ package com.zenviria.chemcalc;
 import android.view.View;
 
 /**
- * tap handler: forwards the element symbol "Ru" to access$100 on the host fragment
+ * tap handler: forwards the element symbol "Ru" to sendElementResult on the host fragment
  */
 final class RutheniumClickListener implements View.OnClickListener {
 
-    final PeriodicTableFragment host;
+    final ElementsFragment host;
 
-    RutheniumClickListener(PeriodicTableFragment host) {
+    RutheniumClickListener(ElementsFragment host) {
         super();
         this.host = host;
     }
 
     @Override
     public final void onClick(View v) {
-        PeriodicTableFragment.access$100(host, "Ru");
+        ElementsFragment.sendElementResult(host, "Ru");
     }
 }

@@ -3,21 +3,21 @@ package com.zenviria.chemcalc;
 import android.view.View;
 
 /**
- * long-press handler: forwards the symbol "Ru" to access$200 on the host
+ * long-press handler: forwards the symbol "Ru" to sendElementLongClickResult on the host
  */
 final class RutheniumLongClickListener
         implements View.OnLongClickListener {
 
-    final PeriodicTableFragment host;
+    final ElementsFragment host;
 
-    RutheniumLongClickListener(PeriodicTableFragment host) {
+    RutheniumLongClickListener(ElementsFragment host) {
         super();
         this.host = host;
     }
 
     @Override
     public final boolean onLongClick(View v) {
-        PeriodicTableFragment.access$200(host, "Ru");
+        ElementsFragment.sendElementLongClickResult(host, "Ru");
         // true consumes the long press, so the tap handler does not also fire
         return true;
     }

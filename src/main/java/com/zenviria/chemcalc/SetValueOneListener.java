@@ -13,8 +13,8 @@ final class SetValueOneListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
 
-        // Digit key 1; how the digit joins the entry is left to setValue.
-        ChemCalcFragment.setValue(fragment, 1.0);
+        // Digit key 1; how the digit joins the entry is left to appendDigit.
+        ChemCalcFragment.appendDigit(fragment, 1.0);
 
     }
 }

@@ -13,8 +13,8 @@ final class SetValueTwoListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
 
-        // Digit key 2; how the digit joins the entry is left to setValue.
-        ChemCalcFragment.setValue(fragment, 2.0);
+        // Digit key 2; how the digit joins the entry is left to appendDigit.
+        ChemCalcFragment.appendDigit(fragment, 2.0);
 
     }
 }

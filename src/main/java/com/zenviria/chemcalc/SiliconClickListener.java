@@ -13,10 +13,10 @@ final class SiliconClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
 
-        ((ChemCalcActivity) fragment.a()).element.loadBySymbol("Si");
+        ((ChemCalcActivity) fragment.getActivity()).element.selectElementBySymbol("Si");
 
         // Overwrites any digits typed so far with silicon's weight; decimalDigits keeps its value.
-        fragment.value = ((ChemCalcActivity) fragment.a()).element.weight;
+        fragment.value = ((ChemCalcActivity) fragment.getActivity()).element.atomicMass;
 
         fragment.updateDisplay();
 

@@ -13,7 +13,7 @@ final class SiliconLongClickListener implements View.OnLongClickListener {
     @Override
     public final boolean onLongClick(View v) {
 
-        ((ChemCalcActivity) fragment.a()).element.loadBySymbol("Si");
+        ((ChemCalcActivity) fragment.getActivity()).element.selectElementBySymbol("Si");
 
         // Follows loading silicon; returning false leaves the long press unconsumed by this
         // listener.

@@ -3,21 +3,21 @@ package com.zenviria.chemcalc;
 import android.view.View;
 
 /**
- * long-press handler: forwards the symbol "Ag" to access$200 on the host
+ * long-press handler: forwards the symbol "Ag" to sendElementLongClickResult on the host
  */
 final class SilverLongClickListener
         implements View.OnLongClickListener {
 
-    final PeriodicTableFragment host;
+    final ElementsFragment host;
 
-    SilverLongClickListener(PeriodicTableFragment host) {
+    SilverLongClickListener(ElementsFragment host) {
         super();
         this.host = host;
     }
 
     @Override
     public final boolean onLongClick(View v) {
-        PeriodicTableFragment.access$200(host, "Ag");
+        ElementsFragment.sendElementLongClickResult(host, "Ag");
         // true consumes the long press, so the tap handler does not also fire
         return true;
     }

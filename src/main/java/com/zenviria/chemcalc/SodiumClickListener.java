@@ -13,10 +13,10 @@ final class SodiumClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
 
-        ((ChemCalcActivity) fragment.a()).element.loadBySymbol("Na");
+        ((ChemCalcActivity) fragment.getActivity()).element.selectElementBySymbol("Na");
 
         // Overwrites any digits typed so far with sodium's weight; decimalDigits keeps its value.
-        fragment.value = ((ChemCalcActivity) fragment.a()).element.weight;
+        fragment.value = ((ChemCalcActivity) fragment.getActivity()).element.atomicMass;
 
         fragment.updateDisplay();
 

@@ -13,7 +13,7 @@ final class SodiumLongClickListener implements View.OnLongClickListener {
     @Override
     public final boolean onLongClick(View v) {
 
-        ((ChemCalcActivity) fragment.a()).element.loadBySymbol("Na");
+        ((ChemCalcActivity) fragment.getActivity()).element.selectElementBySymbol("Na");
 
         // Follows loading sodium; returning false leaves the long press unconsumed by this
         // listener.

@@ -3,20 +3,20 @@ package com.zenviria.chemcalc;
 import android.view.View;
 
 /**
- * long-press handler: forwards the symbol "Sr" to access$200 on the host
+ * long-press handler: forwards the symbol "Sr" to sendElementLongClickResult on the host
  */
 final class StrontiumLongClickListener
         implements View.OnLongClickListener {
-    final PeriodicTableFragment host;
+    final ElementsFragment host;
 
-    StrontiumLongClickListener(PeriodicTableFragment host) {
+    StrontiumLongClickListener(ElementsFragment host) {
         super();
         this.host = host;
     }
 
     @Override
     public final boolean onLongClick(View v) {
-        PeriodicTableFragment.access$200(host, "Sr");
+        ElementsFragment.sendElementLongClickResult(host, "Sr");
         // true consumes the long press, so the tap handler does not also fire
         return true;
     }

@@ -13,10 +13,10 @@ final class SulfurClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
 
-        ((ChemCalcActivity) fragment.a()).element.loadBySymbol("S");
+        ((ChemCalcActivity) fragment.getActivity()).element.selectElementBySymbol("S");
 
         // Overwrites any digits typed so far with sulfur's weight; decimalDigits keeps its value.
-        fragment.value = ((ChemCalcActivity) fragment.a()).element.weight;
+        fragment.value = ((ChemCalcActivity) fragment.getActivity()).element.atomicMass;
 
         fragment.updateDisplay();
 

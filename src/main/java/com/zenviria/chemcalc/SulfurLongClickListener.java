@@ -13,7 +13,7 @@ final class SulfurLongClickListener implements View.OnLongClickListener {
     @Override
     public final boolean onLongClick(View v) {
 
-        ((ChemCalcActivity) fragment.a()).element.loadBySymbol("S");
+        ((ChemCalcActivity) fragment.getActivity()).element.selectElementBySymbol("S");
 
         // Follows loading sulfur; returning false leaves the long press unconsumed by this
         // listener.

@@ -3,19 +3,19 @@ package com.zenviria.chemcalc;
 import android.view.View;
 
 /**
- * tap handler: forwards the element symbol "Tc" to access$100 on the host fragment
+ * tap handler: forwards the element symbol "Tc" to sendElementResult on the host fragment
  */
 final class TechnetiumClickListener implements View.OnClickListener {
 
-    final PeriodicTableFragment host;
+    final ElementsFragment host;
 
-    TechnetiumClickListener(PeriodicTableFragment host) {
+    TechnetiumClickListener(ElementsFragment host) {
         super();
         this.host = host;
     }
 
     @Override
     public final void onClick(View v) {
-        PeriodicTableFragment.access$100(host, "Tc");
+        ElementsFragment.sendElementResult(host, "Tc");
     }
 }

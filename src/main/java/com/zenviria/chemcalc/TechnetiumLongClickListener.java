@@ -3,21 +3,21 @@ package com.zenviria.chemcalc;
 import android.view.View;
 
 /**
- * long-press handler: forwards the symbol "Tc" to access$200 on the host
+ * long-press handler: forwards the symbol "Tc" to sendElementLongClickResult on the host
  */
 final class TechnetiumLongClickListener
         implements View.OnLongClickListener {
 
-    final PeriodicTableFragment host;
+    final ElementsFragment host;
 
-    TechnetiumLongClickListener(PeriodicTableFragment host) {
+    TechnetiumLongClickListener(ElementsFragment host) {
         super();
         this.host = host;
     }
 
     @Override
     public final boolean onLongClick(View v) {
-        PeriodicTableFragment.access$200(host, "Tc");
+        ElementsFragment.sendElementLongClickResult(host, "Tc");
         // true consumes the long press, so the tap handler does not also fire
         return true;
     }

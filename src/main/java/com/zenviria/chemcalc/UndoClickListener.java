@@ -18,10 +18,10 @@ final class UndoClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
 
-        ((ChemCalcActivity) fragment.a()).applyValue(fragment.value);
+        ((ChemCalcActivity) fragment.getActivity()).applyValue(fragment.value);
 
         // pop stack
-        ChemCalcActivity    a   = (ChemCalcActivity) fragment.a();
+        ChemCalcActivity    a   = (ChemCalcActivity) fragment.getActivity();
         // Level 0 is never popped; at the base this key only applies the entry and refreshes.
         if (a.currentStack > 0) {
             // The level's total is read before the decrement, then applied to the enclosing level.
@@ -34,12 +34,12 @@ final class UndoClickListener implements View.OnClickListener {
         fragment.decimalDigits   = 0;
         // Unlike the other keys, the entry takes the accumulator's value, and atomicMass copies
         // it.
-        fragment.value           = ((ChemCalcActivity)fragment.a()).getAccumulator();
-        ((ChemCalcActivity)fragment.a()).element.atomicNumber    = 0;
-        ((ChemCalcActivity)fragment.a()).element.symbol          = "";
-        ((ChemCalcActivity)fragment.a()).element.name            = " ";
-        ((ChemCalcActivity)fragment.a()).element.atomicMass      = fragment.value;
-        fragment.expression      = ((ChemCalcActivity)fragment.a()).getAccumulator();
+        fragment.value           = ((ChemCalcActivity)fragment.getActivity()).getAccumulator();
+        ((ChemCalcActivity)fragment.getActivity()).element.atomicNumber    = 0;
+        ((ChemCalcActivity)fragment.getActivity()).element.symbol          = "";
+        ((ChemCalcActivity)fragment.getActivity()).element.name            = " ";
+        ((ChemCalcActivity)fragment.getActivity()).element.atomicMass      = fragment.value;
+        fragment.expression      = ((ChemCalcActivity)fragment.getActivity()).getAccumulator();
         fragment.updateDisplay();
     }
 }

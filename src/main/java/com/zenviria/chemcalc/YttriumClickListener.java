@@ -3,19 +3,19 @@ package com.zenviria.chemcalc;
 import android.view.View;
 
 /**
- * tap handler: forwards the element symbol "Y" to access$100 on the host
+ * tap handler: forwards the element symbol "Y" to sendElementResult on the host
  */
 final class YttriumClickListener implements View.OnClickListener {
 
-    final PeriodicTableFragment host;
+    final ElementsFragment host;
 
-    YttriumClickListener(PeriodicTableFragment host) {
+    YttriumClickListener(ElementsFragment host) {
         super();
         this.host = host;
     }
 
     @Override
     public final void onClick(View v) {
-        PeriodicTableFragment.access$100(host, "Y");
+        ElementsFragment.sendElementResult(host, "Y");
     }
 }

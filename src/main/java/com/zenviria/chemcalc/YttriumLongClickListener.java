@@ -3,21 +3,21 @@ package com.zenviria.chemcalc;
 import android.view.View;
 
 /**
- * long-press handler: forwards the symbol "Y" to access$200 on the host
+ * long-press handler: forwards the symbol "Y" to sendElementLongClickResult on the host
  */
 final class YttriumLongClickListener
         implements View.OnLongClickListener {
 
-    final PeriodicTableFragment host;
+    final ElementsFragment host;
 
-    YttriumLongClickListener(PeriodicTableFragment host) {
+    YttriumLongClickListener(ElementsFragment host) {
         super();
         this.host = host;
     }
 
     @Override
     public final boolean onLongClick(View v) {
-        PeriodicTableFragment.access$200(host, "Y");
+        ElementsFragment.sendElementLongClickResult(host, "Y");
         // true consumes the long press, so the tap handler does not also fire
         return true;
     }

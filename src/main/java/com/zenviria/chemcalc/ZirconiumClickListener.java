@@ -3,19 +3,19 @@ package com.zenviria.chemcalc;
 import android.view.View;
 
 /**
- * tap handler: forwards the element symbol "Zr" to access$100 on the host fragment
+ * tap handler: forwards the element symbol "Zr" to sendElementResult on the host fragment
  */
 final class ZirconiumClickListener implements View.OnClickListener {
 
-    final PeriodicTableFragment host;
+    final ElementsFragment host;
 
-    ZirconiumClickListener(PeriodicTableFragment host) {
+    ZirconiumClickListener(ElementsFragment host) {
         super();
         this.host = host;
     }
 
     @Override
     public final void onClick(View v) {
-        PeriodicTableFragment.access$100(host, "Zr");
+        ElementsFragment.sendElementResult(host, "Zr");
     }
 }

@@ -3,21 +3,21 @@ package com.zenviria.chemcalc;
 import android.view.View;
 
 /**
- * long-press handler: forwards the symbol "Zr" to access$200 on the host
+ * long-press handler: forwards the symbol "Zr" to sendElementLongClickResult on the host
  */
 final class ZirconiumLongClickListener
         implements View.OnLongClickListener {
 
-    final PeriodicTableFragment host;
+    final ElementsFragment host;
 
-    ZirconiumLongClickListener(PeriodicTableFragment host) {
+    ZirconiumLongClickListener(ElementsFragment host) {
         super();
         this.host = host;
     }
 
     @Override
     public final boolean onLongClick(View v) {
-        PeriodicTableFragment.access$200(host, "Zr");
+        ElementsFragment.sendElementLongClickResult(host, "Zr");
         // true consumes the long press, so the tap handler does not also fire
         return true;
     }

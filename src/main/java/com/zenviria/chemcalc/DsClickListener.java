@@ -1,0 +1,18 @@
+package com.zenviria.chemcalc;
+
+import android.view.View;
+
+final class DsClickListener implements View.OnClickListener {
+
+    final ElementsFragment host;
+
+    DsClickListener(ElementsFragment fragment) {
+        host = fragment;
+    }
+
+    public void onClick(View view) {
+        // Only the symbol is passed; the tapped view itself is ignored.
+        ElementsFragment.sendElementResult(host, "Ds");
+    }
+
+}

@@ -1,0 +1,19 @@
+package com.zenviria.chemcalc;
+
+import android.view.View;
+
+final class NitrogenLongClickListener2 implements View.OnLongClickListener {
+
+    final ElementsFragment host;
+
+    NitrogenLongClickListener2(ElementsFragment fragment) {
+        host = fragment;
+    }
+
+    public boolean onLongClick(View view) {
+        ElementsFragment.sendElementLongClickResult(host, "N");
+        // Returning true consumes the long press, so no ordinary click follows it.
+        return true;
+    }
+
+}
