@@ -29,13 +29,13 @@ public class ChemCalcActivity extends FragmentContainerActivity {
 	}
 	
 	/**
-	 * Folds a finished operand into the current level using the pending operator. None and
-	 * OpenParen replace the accumulator; Equal leaves it unchanged. E.g. accumulator 6, MUL, force
-	 * 7 gives 42.
+	 * Folds a finished operand into the current level using the pending operator. None, Equal and
+	 * OpenParen replace the accumulator. E.g. accumulator 6, MUL, force 7 gives 42.
 	 */
 	final void applyValue(double force) {
 		switch(previousOperator[currentStack]) {
 		case None:
+		case Equal:
 			accumulator[currentStack] = force;
 			break;
 		case MUL:

@@ -306,13 +306,16 @@ public class ChemCalcFragment extends Fragment {
 		openElements.setOnClickListener(new OpenElementsClickListener(this));
 
 		// Restored only after every view is found, because updateDisplay writes to them. The saved
-		// symbol text selects the element again, rather than its fields being stored.
+		// symbol text selects the element again, rather than its fields being stored; where it
+		// selects none (a typed number or a formula), the shown weight is the restored value.
 		if (null != savedInstanceState) {
 			value = savedInstanceState.getDouble(VALUE_BUNDLE, value);
 			expression = savedInstanceState.getDouble(EXPRESSION_BUNDLE, expression);
 			decimalDigits = savedInstanceState.getInt(DECIMAL_DIGITS_BUNDLE, decimalDigits);
 			String text = savedInstanceState.getString(SYMBOL_TEXT_BUNDLE);
-			((ChemCalcActivity) getActivity()).element.selectElementBySymbol(text);
+			if (!((ChemCalcActivity) getActivity()).element.selectElementBySymbol(text)) {
+				((ChemCalcActivity) getActivity()).element.atomicMass = value;
+			}
 			updateDisplay();
 		}
 		return thisLayout;

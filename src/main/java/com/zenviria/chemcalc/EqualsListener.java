@@ -11,15 +11,15 @@ final class EqualsListener implements View.OnClickListener {
     }
 
     /**
-     * applyValue must get the entry before it is zeroed below. The element is then blanked so
-     * nothing carries into the next entry.
+     * applyValue must get the entry before the result replaces it below. The element is then
+     * blanked so nothing carries into the next entry.
      */
     @Override
     public final void onClick(View v) {
 
         ((ChemCalcActivity) fragment.getActivity()).applyValue(fragment.value);
         fragment.decimalDigits = 0;
-        fragment.value = 0.0;
+        fragment.value = ((ChemCalcActivity) fragment.getActivity()).getAccumulator();
         ((ChemCalcActivity) fragment.getActivity()).element.atomicNumber = 0;
         ((ChemCalcActivity) fragment.getActivity()).element.symbol = "";
         ((ChemCalcActivity) fragment.getActivity()).element.name = " ";

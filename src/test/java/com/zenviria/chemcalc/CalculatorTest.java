@@ -88,12 +88,29 @@ public class CalculatorTest {
         calc.setOperator(OperatorType.DIV);
         calc.applyValue(3);
         assertEquals(2, calc.getAccumulator(), 0);
-        // With no new operator the next operand replaces the total; Equal leaves it.
+        // With no new operator, or after Equal, the next operand replaces the total.
         calc.applyValue(5);
         assertEquals(5, calc.getAccumulator(), 0);
         calc.setOperator(OperatorType.Equal);
         calc.applyValue(9);
-        assertEquals(5, calc.getAccumulator(), 0);
+        assertEquals(9, calc.getAccumulator(), 0);
+    }
+
+    @Test
+    public void anEntryAfterEqualsStartsTheNextCalculation() {
+        click(calc, R.id.button6, R.id.buttonMul, R.id.button7, R.id.Button_Equal, R.id.buttonAdd, R.id.button1,
+                R.id.Button_Equal);
+        assertEquals("43.0000", expression());
+        click(calc, R.id.Button_Mg, R.id.buttonMul, R.id.button2, R.id.Button_Equal);
+        assertEquals("48.6100", expression());
+        enterFormula("H2O");
+        click(calc, R.id.buttonMul, R.id.button2, R.id.Button_Equal);
+        assertEquals("36.0306", expression());
+        click(calc, R.id.Button_OpenParen, R.id.button1, R.id.buttonAdd, R.id.button2, R.id.Button_CloseParen,
+                R.id.buttonMul, R.id.button3, R.id.Button_Equal);
+        assertEquals("9.00000", expression());
+        click(calc, R.id.Button_DOT, R.id.button7, R.id.button5);
+        assertEquals("0.750000", weight());
     }
 
     @Test
@@ -154,6 +171,7 @@ public class CalculatorTest {
         controller.recreate();
         calc = controller.get();
         assertEquals(1, calc.currentStack);
+        assertEquals("1.50000", weight());
         click(calc, R.id.button2, R.id.Button_CloseParen, R.id.Button_Equal);
         assertEquals("27.1200", expression());
     }
