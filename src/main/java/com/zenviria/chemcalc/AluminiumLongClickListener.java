@@ -15,11 +15,11 @@ final class AluminiumLongClickListener implements View.OnLongClickListener {
 
         ((ChemCalcActivity) fragment.getActivity()).element.selectElementBySymbol("Al");
 
-        // Follows loading aluminium; returning false leaves the long press unconsumed by this
-        // listener.
+        // Follows loading aluminium; returning true consumes the long press, so no click follows
+        // on release.
         fragment.showGuide();
 
-        return false;
+        return true;
 
     }
 }

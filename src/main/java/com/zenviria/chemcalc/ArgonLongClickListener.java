@@ -15,11 +15,11 @@ final class ArgonLongClickListener implements View.OnLongClickListener {
 
         ((ChemCalcActivity) fragment.getActivity()).element.selectElementBySymbol("Ar");
 
-        // Follows loading argon; returning false leaves the long press unconsumed by this
-        // listener.
+        // Follows loading argon; returning true consumes the long press, so no click follows
+        // on release.
         fragment.showGuide();
 
-        return false;
+        return true;
 
     }
 }

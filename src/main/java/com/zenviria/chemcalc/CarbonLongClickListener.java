@@ -15,11 +15,11 @@ final class CarbonLongClickListener implements View.OnLongClickListener {
 
         ((ChemCalcActivity) fragment.getActivity()).element.selectElementBySymbol("C");
 
-        // Follows loading carbon; returning false leaves the long press unconsumed by this
-        // listener.
+        // Follows loading carbon; returning true consumes the long press, so no click follows
+        // on release.
         fragment.showGuide();
 
-        return false;
+        return true;
 
     }
 }

@@ -15,11 +15,11 @@ final class ChlorineLongClickListener implements View.OnLongClickListener {
 
         ((ChemCalcActivity) fragment.getActivity()).element.selectElementBySymbol("Cl");
 
-        // Follows loading chlorine; returning false leaves the long press unconsumed by this
-        // listener.
+        // Follows loading chlorine; returning true consumes the long press, so no click follows
+        // on release.
         fragment.showGuide();
 
-        return false;
+        return true;
 
     }
 }

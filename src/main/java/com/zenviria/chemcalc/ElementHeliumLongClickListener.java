@@ -16,6 +16,6 @@ final class ElementHeliumLongClickListener implements View.OnLongClickListener{
         ((ChemCalcActivity)fragment.getActivity()).element.parse(chemString2);
         // "He" is parsed first, so showGuide runs after the element has been parsed.
         fragment.showGuide();
-        return false;
+        return true;
     }
 }

@@ -15,11 +15,11 @@ final class FluorineLongClickListener implements View.OnLongClickListener {
 
         ((ChemCalcActivity) fragment.getActivity()).element.selectElementBySymbol("F");
 
-        // Follows loading fluorine; returning false leaves the long press unconsumed by this
-        // listener.
+        // Follows loading fluorine; returning true consumes the long press, so no click follows
+        // on release.
         fragment.showGuide();
 
-        return false;
+        return true;
 
     }
 }

@@ -13,8 +13,7 @@ final class LiLongClickListener implements View.OnLongClickListener {
 	public final boolean onLongClick(View v) {
 		((ChemCalcActivity) fragment.getActivity()).element.selectElementBySymbol("Li");
 		fragment.showGuide();
-		// Returning false leaves the long press unconsumed, so the framework may also deliver a
-		// click on release.
-		return false;
+		// Returning true consumes the long press, so no ordinary click follows on release.
+		return true;
 	}
 }

@@ -15,11 +15,11 @@ final class MagnesiumLongClickListener implements View.OnLongClickListener {
 
         ((ChemCalcActivity) fragment.getActivity()).element.selectElementBySymbol("Mg");
 
-        // Follows loading magnesium; returning false leaves the long press unconsumed by this
-        // listener.
+        // Follows loading magnesium; returning true consumes the long press, so no click follows
+        // on release.
         fragment.showGuide();
 
-        return false;
+        return true;
 
     }
 }

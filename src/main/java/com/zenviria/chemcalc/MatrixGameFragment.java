@@ -53,10 +53,11 @@ public final class MatrixGameFragment extends android.support.v4.app.Fragment {
     long elapsedTime = 0;
 
     /**
-     * Static, so the board outlives a fragment instance and its buttons are rebound on every
-     * inflate. Slots 8 apart form one chain of 5 for the shift in GameClockTask.
+     * One board per fragment instance; its buttons are rebound on every inflate and a recreation
+     * restores it from the saved state. Slots 8 apart form one chain of 5 for the shift in
+     * GameClockTask.
      */
-    static BoardSlot[] slots = {
+    BoardSlot[] slots = {
     	new BoardSlot(R.id.Button_X21, 0), new BoardSlot(R.id.Button_X22, 1), new BoardSlot(R.id.Button_X23, 2), new BoardSlot(R.id.Button_X24, 3), new BoardSlot(R.id.Button_X25, 4),
         new BoardSlot(R.id.Button_X26, 5), new BoardSlot(R.id.Button_X27, 6), new BoardSlot(R.id.Button_X28, 7), new BoardSlot(R.id.Button_X31, 8), new BoardSlot(R.id.Button_X32, 9),
         new BoardSlot(R.id.Button_X33, 10), new BoardSlot(R.id.Button_X34, 11), new BoardSlot(R.id.Button_X35, 12), new BoardSlot(R.id.Button_X36, 13), new BoardSlot(R.id.Button_X37, 14),
@@ -405,6 +406,21 @@ public final class MatrixGameFragment extends android.support.v4.app.Fragment {
 	    }
 
     }
+
+
+	/**
+	 * Releases the sounds that onCreate made for this instance.
+	 */
+	@Override
+	public final void onDestroy() {
+
+	    super.onDestroy();
+
+	    emptySound.release();
+	    closeSound.release();
+	    defaultSound.release();
+
+	}
 
 
 	@Override

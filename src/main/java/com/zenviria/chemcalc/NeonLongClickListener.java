@@ -15,10 +15,11 @@ final class NeonLongClickListener implements View.OnLongClickListener {
 
         ((ChemCalcActivity) fragment.getActivity()).element.selectElementBySymbol("Ne");
 
-        // Follows loading neon; returning false leaves the long press unconsumed by this listener.
+        // Follows loading neon; returning true consumes the long press, so no click follows
+        // on release.
         fragment.showGuide();
 
-        return false;
+        return true;
 
     }
 }

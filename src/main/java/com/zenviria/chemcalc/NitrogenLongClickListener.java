@@ -15,11 +15,11 @@ final class NitrogenLongClickListener implements View.OnLongClickListener {
 
         ((ChemCalcActivity) fragment.getActivity()).element.selectElementBySymbol("N");
 
-        // Follows loading nitrogen; returning false leaves the long press unconsumed by this
-        // listener.
+        // Follows loading nitrogen; returning true consumes the long press, so no click follows
+        // on release.
         fragment.showGuide();
 
-        return false;
+        return true;
 
     }
 }

@@ -15,9 +15,9 @@ final class OxygenLongClickListener implements View.OnLongClickListener {
 
         ((ChemCalcActivity) fragment.getActivity()).element.selectElementBySymbol("O");
 
-        // Follows loading oxygen; returning false leaves the long press unconsumed by this
-        // listener.
+        // Follows loading oxygen; returning true consumes the long press, so no click follows
+        // on release.
         fragment.showGuide();
-        return false;
+        return true;
     }
 }

@@ -15,11 +15,11 @@ final class PhosphorusLongClickListener implements View.OnLongClickListener {
 
         ((ChemCalcActivity) fragment.getActivity()).element.selectElementBySymbol("P");
 
-        // Follows loading phosphorus; returning false leaves the long press unconsumed by this
-        // listener.
+        // Follows loading phosphorus; returning true consumes the long press, so no click follows
+        // on release.
         fragment.showGuide();
 
-        return false;
+        return true;
 
     }
 }

@@ -15,11 +15,11 @@ final class SiliconLongClickListener implements View.OnLongClickListener {
 
         ((ChemCalcActivity) fragment.getActivity()).element.selectElementBySymbol("Si");
 
-        // Follows loading silicon; returning false leaves the long press unconsumed by this
-        // listener.
+        // Follows loading silicon; returning true consumes the long press, so no click follows
+        // on release.
         fragment.showGuide();
 
-        return false;
+        return true;
 
     }
 }

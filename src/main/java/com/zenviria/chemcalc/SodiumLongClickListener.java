@@ -15,11 +15,11 @@ final class SodiumLongClickListener implements View.OnLongClickListener {
 
         ((ChemCalcActivity) fragment.getActivity()).element.selectElementBySymbol("Na");
 
-        // Follows loading sodium; returning false leaves the long press unconsumed by this
-        // listener.
+        // Follows loading sodium; returning true consumes the long press, so no click follows
+        // on release.
         fragment.showGuide();
 
-        return false;
+        return true;
 
     }
 }

@@ -15,11 +15,11 @@ final class SulfurLongClickListener implements View.OnLongClickListener {
 
         ((ChemCalcActivity) fragment.getActivity()).element.selectElementBySymbol("S");
 
-        // Follows loading sulfur; returning false leaves the long press unconsumed by this
-        // listener.
+        // Follows loading sulfur; returning true consumes the long press, so no click follows
+        // on release.
         fragment.showGuide();
 
-        return false;
+        return true;
 
     }
 }

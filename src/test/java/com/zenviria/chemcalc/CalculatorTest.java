@@ -146,6 +146,18 @@ public class CalculatorTest {
         calc.findViewById(R.id.Button_P).performLongClick();
         assertTrue(shadowOf(calc).getNextStartedActivity().getStringExtra("com.zenviria.chemcalc.ChemCalcGuide")
                 .contains("Density (at room temp & pressure) = {various or not determined}"));
+
+        // Each key's long press opens its own guide and is consumed, so no tap follows on release.
+        int[] keys = {R.id.Button_H, R.id.Button_He, R.id.Button_Li, R.id.Button_Be, R.id.Button_B, R.id.Button_C,
+                R.id.Button_N, R.id.Button_O, R.id.Button_F, R.id.Button_Ne, R.id.Button_Na, R.id.Button_Mg,
+                R.id.Button_Al, R.id.Button_Si, R.id.Button_P, R.id.Button_S, R.id.Button_Cl, R.id.Button_Ar};
+        PeriodicTable table = new PeriodicTable();
+        for (int k = 0; k < keys.length; k++) {
+            assertTrue(calc.findViewById(keys[k]).performLongClick());
+            table.selectElement(k);
+            assertTrue(shadowOf(calc).getNextStartedActivity().getStringExtra("com.zenviria.chemcalc.ChemCalcGuide")
+                    .startsWith(table.name + " \nSymbol " + table.symbol + " "));
+        }
     }
 
     @Test

@@ -42,17 +42,17 @@ public class MatrixGameTest {
         return (MatrixGameFragment) game.getSupportFragmentManager().findFragmentById(R.id.fragmentContainer);
     }
 
-    private static int[] elements() {
+    private int[] elements() {
         int[] elements = new int[40];
         for (int k = 0; k < 40; k++) {
-            elements[k] = MatrixGameFragment.slots[k].element;
+            elements[k] = board().slots[k].element;
         }
         return elements;
     }
 
-    private static int slotOf(int element) {
+    private int slotOf(int element) {
         for (int k = 0; k < 40; k++) {
-            if (MatrixGameFragment.slots[k].element == element) {
+            if (board().slots[k].element == element) {
                 return k;
             }
         }
@@ -65,10 +65,10 @@ public class MatrixGameTest {
 
     /** Picks slot a holding element first, then slot b holding element second; returns the points. */
     private int score(int a, int first, int b, int second) {
-        MatrixGameFragment.slots[a].element = first;
-        MatrixGameFragment.slots[b].element = second;
+        board().slots[a].element = first;
+        board().slots[b].element = second;
         game.setScore(0);
-        click(game, MatrixGameFragment.slots[a].resId, MatrixGameFragment.slots[b].resId);
+        click(game, board().slots[a].resId, board().slots[b].resId);
         return game.score;
     }
 
@@ -77,10 +77,10 @@ public class MatrixGameTest {
     }
 
     /** Checks that all 40 slots hold distinct elements of 0 to 53, each shown on its button. */
-    private static void assertDealt() {
+    private void assertDealt() {
         PeriodicTable table = new PeriodicTable();
         Set<Integer> seen = new HashSet<>();
-        for (BoardSlot slot : MatrixGameFragment.slots) {
+        for (BoardSlot slot : board().slots) {
             assertTrue(slot.element >= 0 && slot.element < 54 && seen.add(slot.element));
             table.selectElement(slot.element);
             assertEquals(table.symbol, slot.button.getText().toString());
@@ -97,16 +97,16 @@ public class MatrixGameTest {
         }
         int first = slotOf(element + 1);
         int second = slotOf(element);
-        click(game, MatrixGameFragment.slots[first].resId);
+        click(game, board().slots[first].resId);
         PeriodicTable table = new PeriodicTable();
         table.selectElement(element + 1);
         assertEquals(table.name + " & ?", text(game, R.id.Match));
-        click(game, MatrixGameFragment.slots[second].resId);
+        click(game, board().slots[second].resId);
         int tier = element < 2 ? 1 : element < 10 ? 2 : element < 18 ? 3 : element < 36 ? 4 : 5;
         assertEquals(String.valueOf(tier), text(game, R.id.Points));
         assertEquals(String.valueOf(tier), text(game, R.id.Score));
-        assertEquals(View.INVISIBLE, MatrixGameFragment.slots[first].button.getVisibility());
-        assertEquals(View.INVISIBLE, MatrixGameFragment.slots[second].button.getVisibility());
+        assertEquals(View.INVISIBLE, board().slots[first].button.getVisibility());
+        assertEquals(View.INVISIBLE, board().slots[second].button.getVisibility());
 
         tick(500);
         assertDealt();
@@ -123,17 +123,17 @@ public class MatrixGameTest {
         outer:
         for (a = 0; a < 40; a++) {
             for (b = 0; b < 40; b++) {
-                int x = MatrixGameFragment.slots[a].element;
-                int y = MatrixGameFragment.slots[b].element;
+                int x = board().slots[a].element;
+                int y = board().slots[b].element;
                 if (Math.abs(x - y) > 1 && !table.matchesValence(x, y) && !table.matchesValence(y, x)) {
                     break outer;
                 }
             }
         }
-        click(game, MatrixGameFragment.slots[a].resId, MatrixGameFragment.slots[b].resId);
+        click(game, board().slots[a].resId, board().slots[b].resId);
         assertEquals("0", text(game, R.id.Points));
         assertEquals(0, game.score);
-        assertEquals(View.VISIBLE, MatrixGameFragment.slots[a].button.getVisibility());
+        assertEquals(View.VISIBLE, board().slots[a].button.getVisibility());
     }
 
     @Test
@@ -154,9 +154,9 @@ public class MatrixGameTest {
         for (int k = 0; k < 40; k++) {
             int other = (k + 17) % 40;
             assertEquals(2, score(other, 4, k, 5));
-            assertEquals(View.INVISIBLE, MatrixGameFragment.slots[k].button.getVisibility());
+            assertEquals(View.INVISIBLE, board().slots[k].button.getVisibility());
             assertEquals(3, score(k, 11, other, 10));
-            assertEquals(View.INVISIBLE, MatrixGameFragment.slots[k].button.getVisibility());
+            assertEquals(View.INVISIBLE, board().slots[k].button.getVisibility());
             assertEquals(Math.max(k, other), board().shiftButtonIndex1);
             assertEquals(Math.min(k, other), board().shiftButtonIndex2);
         }
@@ -170,12 +170,12 @@ public class MatrixGameTest {
         }
         int matched = slotOf(element);
         // The first click starts the clock, whose first tick runs at once.
-        click(game, MatrixGameFragment.slots[matched].resId);
-        click(game, MatrixGameFragment.slots[slotOf(element + 1)].resId);
+        click(game, board().slots[matched].resId);
+        click(game, board().slots[slotOf(element + 1)].resId);
         int highScore = game.score;
         assertTrue(highScore > 0);
         // A pending pick and a pending shift, both dropped by Reset.
-        click(game, MatrixGameFragment.slots[(matched + 1) % 40].resId);
+        click(game, board().slots[(matched + 1) % 40].resId);
 
         int[] before = elements();
         click(game, R.id.Reset);
@@ -185,7 +185,7 @@ public class MatrixGameTest {
         assertEquals("0", text(game, R.id.Score));
         assertEquals(String.valueOf(highScore), text(game, R.id.HighScore));
         assertEquals("0:00", text(game, R.id.Time));
-        click(game, MatrixGameFragment.slots[5].resId);
+        click(game, board().slots[5].resId);
         assertNotEquals(0, board().startTime);
         assertEquals(5, board().previousButtonIndex);
         assertArrayEquals(dealt, elements());
@@ -198,7 +198,7 @@ public class MatrixGameTest {
         tick(500);
         assertEquals("2:00", text(game, R.id.Time));
         assertEquals("Time is Up\nGAME OVER", ShadowToast.getTextOfLatestToast());
-        click(game, MatrixGameFragment.slots[0].resId);
+        click(game, board().slots[0].resId);
         assertEquals("GAME OVER\nhit Reset for a new game", ShadowToast.getTextOfLatestToast());
 
         // The high score is kept in preferences for the next game.
@@ -209,10 +209,14 @@ public class MatrixGameTest {
     @Test
     public void boardAndScoreSurviveRecreation() {
         game.setScore(7);
-        click(game, MatrixGameFragment.slots[3].resId);
+        click(game, board().slots[3].resId);
         int[] before = elements();
+        MatrixGameFragment old = board();
         controller.recreate();
         game = controller.get();
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(old.closeSound).getState());
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(old.emptySound).getState());
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(old.defaultSound).getState());
         assertArrayEquals(before, elements());
         assertDealt();
         assertEquals("7", text(game, R.id.Score));
