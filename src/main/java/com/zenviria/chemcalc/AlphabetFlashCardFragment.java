@@ -198,16 +198,16 @@ public final class AlphabetFlashCardFragment extends android.support.v4.app.Frag
         cancelButton.setOnClickListener(new CancelClickListener(this));
 
         imageOrderButton = (Button) v.findViewById(R.id.buttonImageOrder);
-        imageOrderButton.setOnClickListener(new ClearFlagsClickListener(this));
+        imageOrderButton.setOnClickListener(new ImageOrderClickListener(this));
 
         wordsOrderButton = (Button) v.findViewById(R.id.buttonWordsOrder);
-        wordsOrderButton.setOnClickListener(new EnableFlagClickListener(this));
+        wordsOrderButton.setOnClickListener(new WordsOrderClickListener(this));
 
         imageRandomButton = (Button) v.findViewById(R.id.buttonImageRandom);
-        imageRandomButton.setOnClickListener(new ModeAClickListener(this));
+        imageRandomButton.setOnClickListener(new ImageRandomClickListener(this));
 
         wordsRandomButton = (Button) v.findViewById(R.id.buttonWordsRandom);
-        wordsRandomButton.setOnClickListener(new ModeBClickListener(this));
+        wordsRandomButton.setOnClickListener(new WordsRandomClickListener(this));
 
         // Both arrays must be present with 54 entries each, as onSaveInstanceState(Bundle) writes them.
         if (null != savedInstanceState) {

@@ -79,7 +79,7 @@ public class ChemCalcActivity extends FragmentContainerActivity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		this.gestureDetector = new GestureDetectorCompat(this, new SwipeGestureListener2(this));
+		this.gestureDetector = new GestureDetectorCompat(this, new ChemCalcSwipeGestureListener(this));
 	}
 
 	@Override 

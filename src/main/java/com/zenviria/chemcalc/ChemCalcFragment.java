@@ -184,11 +184,11 @@ public class ChemCalcFragment extends Fragment {
 
 		// Digit Buttons
 		Button b0 = (Button) thisLayout.findViewById(R.id.button0);
-		b0.setOnClickListener(new ClearValueZeroListener(this));
+		b0.setOnClickListener(new Key0ClickListener(this));
 		Button b1 = (Button) thisLayout.findViewById(R.id.button1);
-		b1.setOnClickListener(new SetValueOneListener(this));
+		b1.setOnClickListener(new Key1ClickListener(this));
 		Button b2 = (Button) thisLayout.findViewById(R.id.button2);
-		b2.setOnClickListener(new SetValueTwoListener(this));
+		b2.setOnClickListener(new Key2ClickListener(this));
 		Button b3 = (Button) thisLayout.findViewById(R.id.button3);
 		b3.setOnClickListener(new Key3ClickListener(this));
 		Button b4 = (Button) thisLayout.findViewById(R.id.button4);
@@ -298,8 +298,8 @@ public class ChemCalcFragment extends Fragment {
 		Button parenButton = (Button) thisLayout.findViewById(R.id.Button_OpenParen);
 		parenButton.setOnClickListener(new OpenParenClickListener(this));
 		
-		Button undoButton = (Button) thisLayout.findViewById(R.id.Button_CloseParen);
-		undoButton.setOnClickListener(new UndoClickListener(this));
+		Button closeParenButton = (Button) thisLayout.findViewById(R.id.Button_CloseParen);
+		closeParenButton.setOnClickListener(new CloseParenClickListener(this));
 
 		// Elements Button (open element selection activity )
 		Button openElements = (Button) thisLayout.findViewById(R.id.Button_Expand);

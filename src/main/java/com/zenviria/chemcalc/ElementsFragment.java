@@ -104,7 +104,7 @@ public final class ElementsFragment extends android.support.v4.app.Fragment {
         Button hButton = rootView.findViewById(R.id.Button_H);
         if (hButton != null) {
             hButton.setOnClickListener(new ElementHClickListener(this));
-            hButton.setOnLongClickListener(new HLongClickListener(this));
+            hButton.setOnLongClickListener(new ElementHLongClickListener(this));
         }
 
         Button heButton = rootView.findViewById(R.id.Button_He);
@@ -114,8 +114,8 @@ public final class ElementsFragment extends android.support.v4.app.Fragment {
         }
         Button liButton = rootView.findViewById(R.id.Button_Li);
         if (liButton != null) {
-            liButton.setOnClickListener(new LiClickListener(this));
-            liButton.setOnLongClickListener(new LiLongClickListener2(this));
+            liButton.setOnClickListener(new ElementLiClickListener(this));
+            liButton.setOnLongClickListener(new ElementLiLongClickListener(this));
         }
         Button beButton = rootView.findViewById(R.id.Button_Be);
         if (beButton != null) {
@@ -129,17 +129,17 @@ public final class ElementsFragment extends android.support.v4.app.Fragment {
         }
         Button cButton = rootView.findViewById(R.id.Button_C);
         if (cButton != null) {
-            cButton.setOnClickListener(new CarbonClickListener(this));
-            cButton.setOnLongClickListener(new CarbonLongClickListener2(this));
+            cButton.setOnClickListener(new ElementCClickListener(this));
+            cButton.setOnLongClickListener(new ElementCLongClickListener(this));
         }
         Button nButton = rootView.findViewById(R.id.Button_N);
         if (nButton != null) {
-            nButton.setOnClickListener(new NitrogenClickListener2(this));
-            nButton.setOnLongClickListener(new NitrogenLongClickListener2(this));
+            nButton.setOnClickListener(new ElementNClickListener(this));
+            nButton.setOnLongClickListener(new ElementNLongClickListener(this));
         }
         Button oButton = rootView.findViewById(R.id.Button_O);
         if (oButton != null) {
-            oButton.setOnClickListener(new OxygenClickListener2(this));
+            oButton.setOnClickListener(new ElementOClickListener(this));
             oButton.setOnLongClickListener(new ElementOLongClickListener(this));
         }
         Button fButton = rootView.findViewById(R.id.Button_F);
@@ -155,7 +155,7 @@ public final class ElementsFragment extends android.support.v4.app.Fragment {
         Button naButton = rootView.findViewById(R.id.Button_Na);
         if (naButton != null) {
             naButton.setOnClickListener(new ElementNaClickListener(this));
-            naButton.setOnLongClickListener(new NaLongClickListener(this));
+            naButton.setOnLongClickListener(new ElementNaLongClickListener(this));
         }
         Button mgButton = rootView.findViewById(R.id.Button_Mg);
         if (mgButton != null) {
@@ -574,7 +574,7 @@ public final class ElementsFragment extends android.support.v4.app.Fragment {
 
         Button tlButton = rootView.findViewById(R.id.Button_Tl);
         if (tlButton != null) {
-            tlButton.setOnClickListener(new ThalliumClickListener(this));
+            tlButton.setOnClickListener(new ElementTlClickListener(this));
             tlButton.setOnLongClickListener(new ElementTlLongClickListener(this));
         }
 

@@ -2,17 +2,17 @@ package com.zenviria.chemcalc;
 
 import android.view.View;
 
-final class OxygenClickListener2 implements View.OnClickListener {
+final class ElementTlClickListener implements View.OnClickListener {
 
     final ElementsFragment host;
 
-    OxygenClickListener2(ElementsFragment fragment) {
+    ElementTlClickListener(ElementsFragment fragment) {
         host = fragment;
     }
 
     public void onClick(View view) {
         // Only the symbol is passed; the tapped view itself is ignored.
-        ElementsFragment.sendElementResult(host, "O");
+        ElementsFragment.sendElementResult(host, "Tl");
     }
 
 }

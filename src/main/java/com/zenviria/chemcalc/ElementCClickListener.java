@@ -2,11 +2,11 @@ package com.zenviria.chemcalc;
 
 import android.view.View;
 
-final class CarbonClickListener implements View.OnClickListener {
+final class ElementCClickListener implements View.OnClickListener {
 
     final ElementsFragment host;
 
-    CarbonClickListener(ElementsFragment fragment) {
+    ElementCClickListener(ElementsFragment fragment) {
         host = fragment;
     }
 

@@ -2,18 +2,18 @@ package com.zenviria.chemcalc;
 
 import android.view.View;
 
-final class EnableFlagClickListener implements View.OnClickListener {
+final class ImageOrderClickListener implements View.OnClickListener {
 
     final AlphabetFlashCardFragment host;
 
-    EnableFlagClickListener(AlphabetFlashCardFragment fragment) {
+    ImageOrderClickListener(AlphabetFlashCardFragment fragment) {
         host = fragment;
     }
 
     public void onClick(View view) {
         host.random = false;
-        // Ordered deck, name first; ClearFlagsClickListener sets backFirst false.
-        host.backFirst = true;
+        // Ordered deck, symbol first; WordsOrderClickListener sets backFirst true.
+        host.backFirst = false;
         AlphabetFlashCardFragment.orderCards();
         AlphabetFlashCardFragment.resetProgress(host);
         AlphabetFlashCardFragment.openFirstCard(host);

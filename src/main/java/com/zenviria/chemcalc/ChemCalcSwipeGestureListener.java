@@ -7,14 +7,14 @@ import android.view.MotionEvent;
 import android.widget.Button;
 
 /*
- * Class SwipeGestureListener2: extends GestureDetector.SimpleOnGestureListener
+ * Class ChemCalcSwipeGestureListener: extends GestureDetector.SimpleOnGestureListener
  * Uses onFling, up-down swipe gesture detector
  *
  */
-final class SwipeGestureListener2 extends GestureDetector.SimpleOnGestureListener {
+final class ChemCalcSwipeGestureListener extends GestureDetector.SimpleOnGestureListener {
     final ChemCalcActivity activity;
 
-    SwipeGestureListener2(ChemCalcActivity a) { activity = a; }
+    ChemCalcSwipeGestureListener(ChemCalcActivity a) { activity = a; }
 
     @Override
     public final boolean onDown(MotionEvent e) {

@@ -2,17 +2,17 @@ package com.zenviria.chemcalc;
 
 import android.view.View;
 
-final class ThalliumClickListener implements View.OnClickListener {
+final class ElementNClickListener implements View.OnClickListener {
 
     final ElementsFragment host;
 
-    ThalliumClickListener(ElementsFragment fragment) {
+    ElementNClickListener(ElementsFragment fragment) {
         host = fragment;
     }
 
     public void onClick(View view) {
         // Only the symbol is passed; the tapped view itself is ignored.
-        ElementsFragment.sendElementResult(host, "Tl");
+        ElementsFragment.sendElementResult(host, "N");
     }
 
 }

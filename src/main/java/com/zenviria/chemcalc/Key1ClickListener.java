@@ -2,11 +2,11 @@ package com.zenviria.chemcalc;
 
 import android.view.View;
 
-final class SetValueOneListener implements View.OnClickListener {
+final class Key1ClickListener implements View.OnClickListener {
 
     final ChemCalcFragment fragment;
 
-    SetValueOneListener(ChemCalcFragment this_) {
+    Key1ClickListener(ChemCalcFragment this_) {
         fragment = this_;
     }
 

@@ -2,11 +2,11 @@ package com.zenviria.chemcalc;
 
 import android.view.View;
 
-final class SetValueTwoListener implements View.OnClickListener {
+final class Key2ClickListener implements View.OnClickListener {
 
     final ChemCalcFragment fragment;
 
-    SetValueTwoListener(ChemCalcFragment this_) {
+    Key2ClickListener(ChemCalcFragment this_) {
         fragment = this_;
     }
 

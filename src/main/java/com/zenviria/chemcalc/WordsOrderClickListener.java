@@ -2,18 +2,18 @@ package com.zenviria.chemcalc;
 
 import android.view.View;
 
-final class ClearFlagsClickListener implements View.OnClickListener {
+final class WordsOrderClickListener implements View.OnClickListener {
 
     final AlphabetFlashCardFragment host;
 
-    ClearFlagsClickListener(AlphabetFlashCardFragment fragment) {
+    WordsOrderClickListener(AlphabetFlashCardFragment fragment) {
         host = fragment;
     }
 
     public void onClick(View view) {
         host.random = false;
-        // Ordered deck, symbol first; EnableFlagClickListener sets backFirst true.
-        host.backFirst = false;
+        // Ordered deck, name first; ImageOrderClickListener sets backFirst false.
+        host.backFirst = true;
         AlphabetFlashCardFragment.orderCards();
         AlphabetFlashCardFragment.resetProgress(host);
         AlphabetFlashCardFragment.openFirstCard(host);

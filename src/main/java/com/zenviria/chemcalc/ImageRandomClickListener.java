@@ -2,17 +2,17 @@ package com.zenviria.chemcalc;
 
 import android.view.View;
 
-final class ModeAClickListener implements View.OnClickListener {
+final class ImageRandomClickListener implements View.OnClickListener {
 
     final AlphabetFlashCardFragment host;
 
-    ModeAClickListener(AlphabetFlashCardFragment fragment) {
+    ImageRandomClickListener(AlphabetFlashCardFragment fragment) {
         host = fragment;
     }
 
     public void onClick(View view) {
         host.random = true;
-        // Only backFirst differs from ModeBClickListener, which sets it true; both then restart
+        // Only backFirst differs from WordsRandomClickListener, which sets it true; both then restart
         // the deck.
         host.backFirst = false;
         AlphabetFlashCardFragment.shuffleCards();

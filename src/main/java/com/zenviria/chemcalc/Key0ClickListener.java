@@ -2,11 +2,11 @@ package com.zenviria.chemcalc;
 
 import android.view.View;
 
-final class ClearValueZeroListener implements View.OnClickListener {
+final class Key0ClickListener implements View.OnClickListener {
 
     final ChemCalcFragment fragment;
 
-    ClearValueZeroListener(ChemCalcFragment this_) {
+    Key0ClickListener(ChemCalcFragment this_) {
         fragment = this_;
     }
 

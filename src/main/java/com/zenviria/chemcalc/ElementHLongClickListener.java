@@ -2,16 +2,16 @@ package com.zenviria.chemcalc;
 
 import android.view.View;
 
-final class NitrogenLongClickListener2 implements View.OnLongClickListener {
+final class ElementHLongClickListener implements View.OnLongClickListener {
 
     final ElementsFragment host;
 
-    NitrogenLongClickListener2(ElementsFragment fragment) {
+    ElementHLongClickListener(ElementsFragment fragment) {
         host = fragment;
     }
 
     public boolean onLongClick(View view) {
-        ElementsFragment.sendElementLongClickResult(host, "N");
+        ElementsFragment.sendElementLongClickResult(host, "H");
         // Returning true consumes the long press, so no ordinary click follows it.
         return true;
     }

@@ -2,16 +2,16 @@ package com.zenviria.chemcalc;
 
 import android.view.View;
 
-final class LiLongClickListener2 implements View.OnLongClickListener {
+final class ElementCLongClickListener implements View.OnLongClickListener {
 
     final ElementsFragment host;
 
-    LiLongClickListener2(ElementsFragment fragment) {
+    ElementCLongClickListener(ElementsFragment fragment) {
         host = fragment;
     }
 
     public boolean onLongClick(View view) {
-        ElementsFragment.sendElementLongClickResult(host, "Li");
+        ElementsFragment.sendElementLongClickResult(host, "C");
         // Returning true consumes the long press, so no ordinary click follows it.
         return true;
     }

@@ -2,17 +2,17 @@ package com.zenviria.chemcalc;
 
 import android.view.View;
 
-final class NitrogenClickListener2 implements View.OnClickListener {
+final class ElementOClickListener implements View.OnClickListener {
 
     final ElementsFragment host;
 
-    NitrogenClickListener2(ElementsFragment fragment) {
+    ElementOClickListener(ElementsFragment fragment) {
         host = fragment;
     }
 
     public void onClick(View view) {
         // Only the symbol is passed; the tapped view itself is ignored.
-        ElementsFragment.sendElementResult(host, "N");
+        ElementsFragment.sendElementResult(host, "O");
     }
 
 }

@@ -2,16 +2,16 @@ package com.zenviria.chemcalc;
 
 import android.view.View;
 
-final class HLongClickListener implements View.OnLongClickListener {
+final class ElementNLongClickListener implements View.OnLongClickListener {
 
     final ElementsFragment host;
 
-    HLongClickListener(ElementsFragment fragment) {
+    ElementNLongClickListener(ElementsFragment fragment) {
         host = fragment;
     }
 
     public boolean onLongClick(View view) {
-        ElementsFragment.sendElementLongClickResult(host, "H");
+        ElementsFragment.sendElementLongClickResult(host, "N");
         // Returning true consumes the long press, so no ordinary click follows it.
         return true;
     }

@@ -2,11 +2,11 @@ package com.zenviria.chemcalc;
 
 import android.view.View;
 
-final class LiClickListener implements View.OnClickListener {
+final class ElementLiClickListener implements View.OnClickListener {
 
     final ElementsFragment host;
 
-    LiClickListener(ElementsFragment fragment) {
+    ElementLiClickListener(ElementsFragment fragment) {
         host = fragment;
     }
 

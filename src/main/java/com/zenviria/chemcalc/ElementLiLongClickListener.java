@@ -2,16 +2,16 @@ package com.zenviria.chemcalc;
 
 import android.view.View;
 
-final class CarbonLongClickListener2 implements View.OnLongClickListener {
+final class ElementLiLongClickListener implements View.OnLongClickListener {
 
     final ElementsFragment host;
 
-    CarbonLongClickListener2(ElementsFragment fragment) {
+    ElementLiLongClickListener(ElementsFragment fragment) {
         host = fragment;
     }
 
     public boolean onLongClick(View view) {
-        ElementsFragment.sendElementLongClickResult(host, "C");
+        ElementsFragment.sendElementLongClickResult(host, "Li");
         // Returning true consumes the long press, so no ordinary click follows it.
         return true;
     }

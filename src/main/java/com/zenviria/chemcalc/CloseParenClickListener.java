@@ -4,11 +4,11 @@ import android.view.View;
 
 /** Click handler that closes the current stack level on keypad of chemcalc activity.
  */
-final class UndoClickListener implements View.OnClickListener {
+final class CloseParenClickListener implements View.OnClickListener {
 
     final ChemCalcFragment fragment;
 
-    UndoClickListener(ChemCalcFragment fragment) {
+    CloseParenClickListener(ChemCalcFragment fragment) {
         this.fragment = fragment;
     }
 

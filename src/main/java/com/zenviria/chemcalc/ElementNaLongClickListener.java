@@ -2,11 +2,11 @@ package com.zenviria.chemcalc;
 
 import android.view.View;
 
-final class NaLongClickListener implements View.OnLongClickListener {
+final class ElementNaLongClickListener implements View.OnLongClickListener {
 
     final ElementsFragment host;
 
-    NaLongClickListener(ElementsFragment fragment) {
+    ElementNaLongClickListener(ElementsFragment fragment) {
         host = fragment;
     }
 
