@@ -30,28 +30,28 @@ public class ChemCalcActivity extends FragmentContainerActivity {
 	
 	/**
 	 * Folds a finished operand into the current level using the pending operator. None, Equal and
-	 * OpenParen replace the accumulator. E.g. accumulator 6, MUL, force 7 gives 42.
+	 * OpenParen replace the accumulator. E.g. accumulator 6, MUL, operand 7 gives 42.
 	 */
-	final void applyValue(double force) {
+	final void applyValue(double operand) {
 		switch(previousOperator[currentStack]) {
 		case None:
 		case Equal:
-			accumulator[currentStack] = force;
+			accumulator[currentStack] = operand;
 			break;
 		case MUL:
-			accumulator[currentStack] *= force;
+			accumulator[currentStack] *= operand;
 			break;
 		case DIV:
-			accumulator[currentStack] /= force;
+			accumulator[currentStack] /= operand;
 			break;
 		case ADD:
-			accumulator[currentStack] += force;
+			accumulator[currentStack] += operand;
 			break;
 		case SUB:
-			accumulator[currentStack] -= force;
+			accumulator[currentStack] -= operand;
 			break;
 		case OpenParen:
-			accumulator[currentStack] = force;
+			accumulator[currentStack] = operand;
 			break;
 		default:
 			break;

@@ -32,34 +32,34 @@ final class FlashCardFaceGestureListener
             if (-24 > (e1.getRawY() - e2.getRawY())
                     && java.lang.Math.abs((e1.getRawX() - e2.getRawX())) <
                     java.lang.Math.abs((e1.getRawY() - e2.getRawY()))) {
-                Intent startFlashCardCoreIntent = new Intent(
+                Intent resultIntent = new Intent(
                         activity, FlashCardFaceActivity.class);
                 activity.setResult(Activity.RESULT_CANCELED,
-                        startFlashCardCoreIntent);
+                        resultIntent);
                 activity.finish();
             }
             // mostly horizontal swipe to the right: previous card
             if (-24 > (e1.getRawX() - e2.getRawX())
                     && java.lang.Math.abs((e1.getRawY() - e2.getRawY())) <
                     java.lang.Math.abs((e1.getRawX() - e2.getRawX()))) {
-                Intent startFlashCardCoreIntent = new Intent(
+                Intent resultIntent = new Intent(
                         activity, FlashCardFaceActivity.class);
-                startFlashCardCoreIntent.putExtra(
+                resultIntent.putExtra(
                         "com.zenviria.chemcalc.ButtonIndex", -1);
                 activity.setResult(Activity.RESULT_CANCELED,
-                        startFlashCardCoreIntent);
+                        resultIntent);
                 activity.finish();
             }
             // mostly horizontal swipe to the left: next card
             if (24 < (e1.getRawX() - e2.getRawX())
                     && java.lang.Math.abs((e1.getRawY() - e2.getRawY())) <
                     java.lang.Math.abs((e1.getRawX() - e2.getRawX()))) {
-                Intent startFlashCardCoreIntent = new Intent(
+                Intent resultIntent = new Intent(
                         activity, FlashCardFaceActivity.class);
-                startFlashCardCoreIntent.putExtra(
+                resultIntent.putExtra(
                         "com.zenviria.chemcalc.ButtonIndex", +1);
                 activity.setResult(Activity.RESULT_CANCELED,
-                        startFlashCardCoreIntent);
+                        resultIntent);
                 activity.finish();
             }
         }

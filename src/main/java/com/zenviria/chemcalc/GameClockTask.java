@@ -28,9 +28,9 @@ final class GameClockTask implements Runnable
 	        fragment.elapsedTime = 120000 + 1; // cap just past the time limit
 
 	    // Whole minutes and seconds: 75400 ms gives 75 s, shown as 1:15.
-	    final int hours = (int) (fragment.elapsedTime / 1000) / 60;
-	    final int minutes = (int) (fragment.elapsedTime / 1000) % 60;
-        fragment.timeText.setText(String.format("%d:%02d", hours, minutes));
+	    final int minutes = (int) (fragment.elapsedTime / 1000) / 60;
+	    final int seconds = (int) (fragment.elapsedTime / 1000) % 60;
+        fragment.timeText.setText(String.format("%d:%02d", minutes, seconds));
 
         // The click listeners set both indices together, the larger one first. Shifting the larger
         // index first keeps the other matched element in place when both lie in the same chain of

@@ -20,9 +20,9 @@ final class GotItRightClickListener implements View.OnClickListener {
             fragment.updateViews();
         } else {
             // the only path here that returns RESULT_OK; it also carries ButtonIndex +1
-            Intent startFlashCardCoreIntent = new Intent(fragment.getActivity(), FlashCardFaceActivity.class);
-            startFlashCardCoreIntent.putExtra("com.zenviria.chemcalc.ButtonIndex", +1);
-            fragment.getActivity().setResult(Activity.RESULT_OK, startFlashCardCoreIntent);
+            Intent resultIntent = new Intent(fragment.getActivity(), FlashCardFaceActivity.class);
+            resultIntent.putExtra("com.zenviria.chemcalc.ButtonIndex", +1);
+            fragment.getActivity().setResult(Activity.RESULT_OK, resultIntent);
             fragment.getActivity().finish();
         }
     }

@@ -18,10 +18,10 @@ final class GotItWrongClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         boolean flipped = fragment.frontActive;
-        Intent startFlashCardCoreIntent = new Intent(fragment.getActivity(), FlashCardFaceActivity.class);
-        startFlashCardCoreIntent.putExtra("com.zenviria.chemcalc.ButtonIndex", +1);
+        Intent resultIntent = new Intent(fragment.getActivity(), FlashCardFaceActivity.class);
+        resultIntent.putExtra("com.zenviria.chemcalc.ButtonIndex", +1);
         // RESULT_CANCELED, rather than RESULT_OK, is what distinguishes this answer for the caller
-        fragment.getActivity().setResult(Activity.RESULT_CANCELED, startFlashCardCoreIntent);
+        fragment.getActivity().setResult(Activity.RESULT_CANCELED, resultIntent);
         fragment.getActivity().finish();
     }
 }
