@@ -106,8 +106,6 @@ public final class AlphabetFlashCardFragment extends android.support.v4.app.Frag
     // Cards start unanswered in random mode and answered otherwise
     static void resetProgress(AlphabetFlashCardFragment fragment) {
 
-        new Random();
-
         for (int i = 0; i < 54; i++) {
             if (fragment.random) {
                 cards[i].enabled = false;

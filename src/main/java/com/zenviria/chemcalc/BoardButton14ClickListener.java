@@ -28,7 +28,7 @@ final class BoardButton14ClickListener implements View.OnClickListener
 
         // elapsedTime moves only on clock ticks. Once a tick caps it at 120001, every click ends
         // here.
-        if (120000 <= fragment.elapsedTime) { // ensure 2 minutes (120000 milliseconds) time out
+        if (fragment.timeLimit <= fragment.elapsedTime) { // ensure 2 minutes (120000 milliseconds) time out
             fragment.handler.removeCallbacks(fragment.clockTask);
             Toast.makeText(fragment.getActivity(), "GAME OVER\nhit Reset for a new game", Toast.LENGTH_LONG).show();
         } else { // continue playing

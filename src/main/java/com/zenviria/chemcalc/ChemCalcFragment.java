@@ -42,10 +42,9 @@ public class ChemCalcFragment extends Fragment {
 
 	/* Appends a digit to the entered value, starting over after an equals. */
 	static void appendDigit(ChemCalcFragment fragment, double digit) {
-		OperatorType equal = OperatorType.Equal;
 		ChemCalcActivity activity = (ChemCalcActivity) fragment.getActivity();
 		// A digit typed after Equal starts a new calculation instead of extending the result.
-		if (equal == activity.previousOperator[activity.currentStack]) {
+		if (OperatorType.Equal == activity.previousOperator[activity.currentStack]) {
 			fragment.clearCalculator();
 		}
 		// The digit takes the value's sign, so a negated entry keeps growing away from zero: -12

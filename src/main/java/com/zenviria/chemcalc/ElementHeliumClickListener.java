@@ -12,8 +12,7 @@ final class ElementHeliumClickListener implements View.OnClickListener{
     ElementHeliumClickListener(ChemCalcFragment f) { fragment = f; }
     @Override
     public final void onClick(View arg) {
-        String chemString2 = "He";
-        ((ChemCalcActivity)fragment.getActivity()).element.parse(chemString2);
+        ((ChemCalcActivity)fragment.getActivity()).element.parse("He");
         // result is read only after parse has run, so parse must come first for value to reflect
         // "He".
         fragment.value = ((ChemCalcActivity)fragment.getActivity()).element.result;

@@ -12,8 +12,7 @@ final class ElementHeliumLongClickListener implements View.OnLongClickListener{
     ElementHeliumLongClickListener(ChemCalcFragment f) { fragment = f; }
     @Override
     public final boolean onLongClick(View v) {
-        String chemString2 = "He";
-        ((ChemCalcActivity)fragment.getActivity()).element.parse(chemString2);
+        ((ChemCalcActivity)fragment.getActivity()).element.parse("He");
         // "He" is parsed first, so showGuide runs after the element has been parsed.
         fragment.showGuide();
         return true;

@@ -12,8 +12,7 @@ final class ElementHydrogenClickListener implements View.OnClickListener{
     ElementHydrogenClickListener(ChemCalcFragment f) { fragment = f; }
     @Override
     public final void onClick(View arg) {
-        String chemString2 = "H";
-        ((ChemCalcActivity)fragment.getActivity()).element.parse(chemString2);
+        ((ChemCalcActivity)fragment.getActivity()).element.parse("H");
         // result is read only after parse has run, so parse must come first for value to reflect
         // "H".
         fragment.value = ((ChemCalcActivity)fragment.getActivity()).element.result;

@@ -11,8 +11,7 @@ final class ElementHydrogenLongClickListener implements View.OnLongClickListener
     ElementHydrogenLongClickListener(ChemCalcFragment f){fragment = f;}
     @Override
     public final boolean onLongClick(View v) {
-        String chemString2 = "H";
-        ((ChemCalcActivity) fragment.getActivity()).element.parse(chemString2);
+        ((ChemCalcActivity) fragment.getActivity()).element.parse("H");
         fragment.showGuide();
         // Returning true consumes the long press, so no ordinary click follows on release.
         return true;

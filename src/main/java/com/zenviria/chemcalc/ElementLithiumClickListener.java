@@ -12,8 +12,7 @@ final class ElementLithiumClickListener implements View.OnClickListener{
     ElementLithiumClickListener(ChemCalcFragment f) { fragment = f; }
     @Override
     public final void onClick(View arg) {
-        String chemString2 = "Li";
-        ((ChemCalcActivity)fragment.getActivity()).element.parse(chemString2);
+        ((ChemCalcActivity)fragment.getActivity()).element.parse("Li");
         // result is read only after parse has run, so parse must come first for value to reflect
         // "Li".
         fragment.value = ((ChemCalcActivity)fragment.getActivity()).element.result;

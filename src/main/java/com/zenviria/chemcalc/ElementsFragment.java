@@ -1,5 +1,6 @@
 package com.zenviria.chemcalc;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -25,10 +26,9 @@ public final class ElementsFragment extends android.support.v4.app.Fragment {
 
     // Returns the tapped element symbol and the current scroll position to the activity.
     static void sendElementResult(ElementsFragment fragment, String symbol) {
-        // The cast throws ClassCastException unless the host is an ElementsActivity, so this
-        // fragment works only inside that activity. The intent names ElementsActivity as its
-        // component, but here it is only handed to setResult and never started.
-        Intent intent = new Intent((ElementsActivity) fragment.getActivity(), ElementsActivity.class);
+        // The intent names ElementsActivity as its component, but here it is only handed to
+        // setResult and never started.
+        Intent intent = new Intent(fragment.getActivity(), ElementsActivity.class);
         intent.putExtra("com.zenviria.chemcalc.ElementsSymbol", symbol);
         // Always written, even for a tap, so the result carries an explicit false rather than
         // omitting the key.
@@ -37,24 +37,22 @@ public final class ElementsFragment extends android.support.v4.app.Fragment {
         // this array into the next launch reopens the table where the user left it. Example:
         // scrolled 480 px right and not down gives {480, 0}.
         intent.putExtra("com.zenviria.chemcalc.ScrollView", new int[]{fragment.elementsScrollView.getScrollX(), fragment.elementsScrollView.getScrollY()});
-        // -1 is the value of Activity.RESULT_OK. setResult must run before finish(); a result set
-        // after finishing may not reach the caller.
-        fragment.getActivity().setResult(-1, intent);
+        // setResult must run before finish(); a result set after finishing may not reach the
+        // caller.
+        fragment.getActivity().setResult(Activity.RESULT_OK, intent);
         // Closes the host right after the result is set, so every selection ends this screen.
         fragment.getActivity().finish();
     }
 
     // Same as sendElementResult, but flags the selection as a long click.
     static void sendElementLongClickResult(ElementsFragment fragment, String symbol) {
-        // Same cast requirement as the tap path: a host other than ElementsActivity throws
-        // ClassCastException here.
-        Intent intent = new Intent((ElementsActivity) fragment.getActivity(), ElementsActivity.class);
+        Intent intent = new Intent(fragment.getActivity(), ElementsActivity.class);
         intent.putExtra("com.zenviria.chemcalc.ElementsSymbol", symbol);
         intent.putExtra("com.zenviria.chemcalc.ElementsLongClick", true);
         // The scroll offset is returned on long clicks too, so the caller can restore the table
         // position whichever gesture closed it.
         intent.putExtra("com.zenviria.chemcalc.ScrollView", new int[]{fragment.elementsScrollView.getScrollX(), fragment.elementsScrollView.getScrollY()});
-        fragment.getActivity().setResult(-1, intent);
+        fragment.getActivity().setResult(Activity.RESULT_OK, intent);
         // Same order rule as the tap path: set the result first, then finish.
         fragment.getActivity().finish();
     }

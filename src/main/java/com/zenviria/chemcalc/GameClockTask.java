@@ -22,10 +22,10 @@ final class GameClockTask implements Runnable
 	    // Elapsed time is wall-clock time since startTime, so time spent paused still counts.
 	    fragment.elapsedTime = System.currentTimeMillis() - fragment.startTime;
 
-	    // Capping at 120001 holds the text at 2:00 and makes every 120000 <= check see the game as
+	    // Capping at 120001 holds the text at 2:00 and makes every timeLimit <= check see the game as
 	    // over.
-	    if (120000 < fragment.elapsedTime)
-	        fragment.elapsedTime = 120000 + 1; // cap just past the time limit
+	    if (fragment.timeLimit < fragment.elapsedTime)
+	        fragment.elapsedTime = fragment.timeLimit + 1; // cap just past the time limit
 
 	    // Whole minutes and seconds: 75400 ms gives 75 s, shown as 1:15.
 	    final int minutes = (int) (fragment.elapsedTime / 1000) / 60;
@@ -100,7 +100,7 @@ final class GameClockTask implements Runnable
 
         // Reposts only while under the limit. At the cap the toast shows once and the task stops
         // until it is posted again.
-        if (120000 > fragment.elapsedTime)
+        if (fragment.timeLimit > fragment.elapsedTime)
           fragment.handler.postDelayed(this, 500);
 	    else
 	        Toast.makeText(fragment.getActivity(), "Time is Up\nGAME OVER", Toast.LENGTH_LONG).show();

@@ -17,7 +17,6 @@ final class GotItWrongClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        boolean flipped = fragment.frontActive;
         Intent resultIntent = new Intent(fragment.getActivity(), FlashCardFaceActivity.class);
         resultIntent.putExtra("com.zenviria.chemcalc.ButtonIndex", +1);
         // RESULT_CANCELED, rather than RESULT_OK, is what distinguishes this answer for the caller

@@ -33,10 +33,10 @@ public final class MatrixGameFragment extends android.support.v4.app.Fragment {
     int shiftButtonIndex2 = -1;
 
     /**
-     * Used only in onResume(). The listeners and GameClockTask compare against the literal 120000, so all
-     * of them must change together.
+     * A game lasts two minutes. The slot listeners, onResume() and GameClockTask all compare
+     * against it.
      */
-    private final long timeLimit = 120000; // TWO_MINUTES = 120000
+    final long timeLimit = 120000; // TWO_MINUTES = 120000
     Handler handler = new Handler();
     Runnable clockTask = new GameClockTask(this);
 
@@ -182,7 +182,7 @@ public final class MatrixGameFragment extends android.support.v4.app.Fragment {
 
         // elapsedTime moves only on clock ticks. Once a tick caps it at 120001, every click ends
         // here.
-        if (120000 <= elapsedTime) { // ensure 2 minutes (120000 milliseconds) time out
+        if (timeLimit <= elapsedTime) { // ensure 2 minutes (120000 milliseconds) time out
             handler.removeCallbacks(clockTask);
             Toast.makeText(getActivity(), "GAME OVER\nhit Reset for a new game", Toast.LENGTH_LONG).show();
         } else { // continue playing

@@ -1,5 +1,6 @@
 package com.zenviria.chemcalc;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.GestureDetector;
 import android.view.MotionEvent;
@@ -34,7 +35,7 @@ final class SwipeGestureListener extends GestureDetector.SimpleOnGestureListener
     		if ((-24.0f > (event1.getRawY() - event2.getRawY())) && ((Math.abs(event1.getRawX() - event2.getRawX())) < (Math.abs(event1.getRawY() - event2.getRawY()))))
 	        {
 	          final Intent data = new Intent(activity, MatrixGameActivity.class);
-	          activity.setResult(0, data);
+	          activity.setResult(Activity.RESULT_CANCELED, data);
 	          activity.finish();
 	        }
 
