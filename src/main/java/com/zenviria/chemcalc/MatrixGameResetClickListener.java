@@ -24,10 +24,10 @@ final class MatrixGameResetClickListener implements View.OnClickListener {
 
         fragment.resetCells();
 
-        TextView matchText   = (TextView)fragment.getActivity().findViewById(R.id.Points);
-        TextView symbolsText = (TextView)fragment.getActivity().findViewById(R.id.Match);
-        symbolsText.setText(String.format(". & ."));
-        matchText.setText(String.format("."));
+        TextView pointsText  = (TextView)fragment.getActivity().findViewById(R.id.Points);
+        TextView matchText   = (TextView)fragment.getActivity().findViewById(R.id.Match);
+        matchText.setText(String.format(". & ."));
+        pointsText.setText(String.format("."));
 
         TextView scoreText     = (TextView)fragment.getActivity().findViewById(R.id.Score);
         TextView highScoreText = (TextView)fragment.getActivity().findViewById(R.id.HighScore);
